@@ -1,0 +1,6 @@
+// Stand-in for a renamed library internal that tarot/TarotCard.java names; only the members it uses.
+package h8;
+
+public class q0_2 {
+    public static final Object o = new Object();
+}

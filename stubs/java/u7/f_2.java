@@ -1,0 +1,6 @@
+// Stand-in for a renamed library internal that tarot/TarotCard.java names; only the members it uses.
+package u7;
+
+public interface f_2 {
+    Object get(Object key);
+}
