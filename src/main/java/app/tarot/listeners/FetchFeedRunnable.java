@@ -36,7 +36,7 @@ public class FetchFeedRunnable implements Runnable {
 
     @Override
     public void run() {
-        final String url = "https://www.astrology.com/us/offsite/rss/" + category.feedPath;
+        final String url = System.getProperty("tarot.feed.url", "https://www.astrology.com/us/offsite/rss/") + category.feedPath;
         Document document = null;
         try {
             final URL requestUrl = new URL(url);
@@ -73,7 +73,7 @@ public class FetchFeedRunnable implements Runnable {
             parser.parseChineseFeed(document, category.flagKey, category.dataKey, activity.preferences);
         } else {
             HoroscopeParser parser = new HoroscopeParser();
-            parser.parseFeed(document, category.flagKey, category.dataKey, activity.preferences);
+            parser.parse(document, category.flagKey, category.dataKey, activity.preferences);
         }
     }
 

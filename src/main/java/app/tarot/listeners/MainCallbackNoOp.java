@@ -1,16 +1,19 @@
 package app.tarot.listeners;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import tarot.tarotcard.tarotcardreading.tarotreading.activities.MainActivity;
 
 /**
- * Callback whose a method ignores its argument. The activity is not stored.
+ * Callback whose onInitializationComplete ignores its argument. The activity is not stored.
  */
-public class MainCallbackNoOp implements c3.b_2 {
+public class MainCallbackNoOp implements OnInitializationCompleteListener {
 
     public MainCallbackNoOp(MainActivity mActivity) {}
 
     @Override
-    public void a(c3.a_2 onboardAdProvider) {
+    public void onInitializationComplete(InitializationStatus onboardAdProvider) {
 
     }
 }

@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.Html;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import notifications.NotificationHelper;
@@ -19,9 +21,6 @@ import tarot.tarotcard.tarotcardreading.tarotreading.R;
 import tarot.tarotcard.tarotcardreading.tarotreading.activities.MainActivity;
 import tarot.tarotcard.tarotcardreading.tarotreading.broadcast.RepeatAlarm;
 
-import z.m_2;
-import z.n;
-import z.o_2;
 
 /**
  * Turns incoming push messages into either a horoscope broadcast or a notification that opens
@@ -52,29 +51,27 @@ public class FCMMessagingService extends FirebaseMessagingService {
                     NotificationHelper notificationHelper = new NotificationHelper(this);
                     notificationHelper.show(notificationTitle, notificationBody, pi);
                 } else {
-                    o_2 notificationBigStyle = new m_2();
-                    notificationBigStyle.b = n.b(notificationTitle);
+                    NotificationCompat.BigTextStyle notificationBigStyle = new NotificationCompat.BigTextStyle();
+                    notificationBigStyle.setBigContentTitle(notificationTitle);
                     // HTML markup is stripped from the expanded text by Html.fromHtml.
-                    notificationBigStyle.c = n.b(Html.fromHtml(notificationBody).toString());
-                    notificationBigStyle.d = true;
+                    notificationBigStyle.setSummaryText(Html.fromHtml(notificationBody).toString());
                     Uri soundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
 
-                    n builder = new n(this, null);
-                    // icon, ticker and time are written straight into the builder's notification
-                    builder.s.icon = R.mipmap.ic_launcher;
-                    builder.s.tickerText = n.b(notificationTitle);
-                    builder.s.when = 0L;
-                    builder.c(true);
-                    builder.e(notificationTitle);
-                    builder.g = pi;
-                    builder.g(soundUri);
-                    builder.h(notificationBigStyle);
-                    builder.s.icon = R.mipmap.ic_launcher;
-                    builder.f(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher));
-                    builder.d(notificationBody);
+                    NotificationCompat.Builder builder = new NotificationCompat.Builder(this, null);
+                    builder.setSmallIcon(R.mipmap.ic_launcher);
+                    builder.setTicker(notificationTitle);
+                    builder.setWhen(0L);
+                    builder.setAutoCancel(true);
+                    builder.setContentTitle(notificationTitle);
+                    builder.setContentIntent(pi);
+                    builder.setSound(soundUri);
+                    builder.setStyle(notificationBigStyle);
+                    builder.setSmallIcon(R.mipmap.ic_launcher);
+                    builder.setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.ic_launcher));
+                    builder.setContentText(notificationBody);
 
-                    Notification notification = builder.a();
+                    Notification notification = builder.build();
                     NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
                     // The id is fixed at 0, so each new message replaces the previous
                     // notification.

@@ -45,9 +45,9 @@ import app.ui.NetworkChecker;
 import app.ui.PreferenceStore;
 import app.ui.TarotUtils;
 
-import models.CardItem;
+import app.model.CardItem;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -82,26 +82,26 @@ public class MainActivity extends BaseActivity {
      * The main navigation drawer of the app.
      * Injected via ButterKnife.
      */
-    @BindView
+    @BindView(R.id.drawer)
     public DrawerLayout drawer;
 
     /**
      * Button to open the navigation drawer.
      */
-    @BindView
+    @BindView(R.id.open_drawer)
     public ImageView openDrawer;
 
     /**
      * Navigation view containing menu items.
      * Injected via ButterKnife.
      */
-    @BindView
+    @BindView(R.id.navigation_view)
     public NavigationView navigationView;
 
     /**
      * Ad view for banner advertisements.
      */
-    @BindView
+    @BindView(R.id.adView)
     public AdView adview;
 
     /**
@@ -144,9 +144,9 @@ public class MainActivity extends BaseActivity {
         cardDeck = new TarotUtils();
         cardItems = new ArrayList<>();
 
-        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
-        adview.setAdRequest(adRequest);
+        adview.loadAd(adRequest);
 
         openDrawer.setOnClickListener(new DrawerToggleListener(MainActivity.this));
 

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK's start-up internals that MainActivity inlines; only the
+// members it uses, enough for its start-up block to run to its end without a network.
+package adsinternal;
+
+public class AdapterCreator {
+}
