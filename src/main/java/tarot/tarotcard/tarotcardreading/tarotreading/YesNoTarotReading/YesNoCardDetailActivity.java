@@ -43,7 +43,7 @@ public class YesNoCardDetailActivity extends BaseActivity {
     public String cardId;
     /**
      * super.onBackPressed() is never called here. Leaving this screen rests on
-     * ActivityUtils.handleBack(), and the fade transition is set after it.
+     * backPressedDispatcher.onBackPressed(), and the fade transition is set after it.
      */
     @Override
     public void onBackPressed() {
@@ -51,8 +51,8 @@ public class YesNoCardDetailActivity extends BaseActivity {
         // one.
         if (interstitialAd != null)
             interstitialAd.show(YesNoCardDetailActivity.this);
-        ActivityUtils.handleBack();
-        // Called after handleBack() so the fade pair replaces the default animation for the
+        backPressedDispatcher.onBackPressed();
+        // Called after onBackPressed() so the fade pair replaces the default animation for the
         // transition that call starts.
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
@@ -394,7 +394,7 @@ public class YesNoCardDetailActivity extends BaseActivity {
         // adview is only assigned by ButterKnife.bind in onCreate. The null check covers a destroy
         // before binding took place.
         if (adview != null)
-            adview.a();
+            adview.destroy();
         // super.onDestroy() runs after the banner call, so the view is handled while the activity
         // is still in place.
         super.onDestroy();
@@ -406,14 +406,14 @@ public class YesNoCardDetailActivity extends BaseActivity {
         super.onResume();
         // Called after super.onResume(), the reverse of the order in onPause and onDestroy.
         if (adview != null)
-             adview.d();
+             adview.resume();
     }
 
     @Override
     public void onPause() {
         // Runs before super.onPause(), matching the order used in onDestroy.
         if (adview != null)
-             adview.c();
+             adview.pause();
         super.onPause();
     }
 

@@ -79,7 +79,7 @@ public class YesNoChooseCardActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        backDispatcher.onBackPressed();
+        backPressedDispatcher.onBackPressed();
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
