@@ -16,15 +16,15 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import e.BaseActivity;
+import base.BaseActivity;
 
 import tarot.TarotCard;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
-
-import x2.e_2;
 
 /**
  * Shows a three-card past/present/future spread. The card numbers arrive as String extras named
@@ -48,7 +48,7 @@ public class PastPresentFutureCardDetail extends BaseActivity {
      * Starts as null. onBackPressed checks it before use, so leaving the screen works whether or
      * not a value was ever stored here.
      */
-    public h3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * Same exit path as the system back key, so the interstitial call and the fade transition run
@@ -60,30 +60,42 @@ public class PastPresentFutureCardDetail extends BaseActivity {
     }
 
     //Calling all views
-    @BindView
+    @BindView(R.id.firstStar)
     public ImageView firstStar;
-    @BindView
+    @BindView(R.id.secondStar)
     public ImageView secondStar;
-    @BindView
+    @BindView(R.id.thirdStar)
     public ImageView thirdStar;
-    @BindView
+    @BindView(R.id.fourthStar)
     public ImageView fourthStar;
-    @BindView
+    @BindView(R.id.fifthStar)
     public ImageView fifthStar;
-    @BindView
+    @BindView(R.id.future_card_attributes)
     public TextView futureCardAttributes;
 
-    @BindView
-    public TextView futureCardContent, presentCardContent,pastCardContent;
-    @BindView
-    public TextView futureCardName, presentCardName, pastCardName;
-    @BindView
-    public ImageView futureCardImageView, presentCardImageView, pastCardImageView;
-    @BindView
+    @BindView(R.id.future_card_content)
+    public TextView futureCardContent;
+    @BindView(R.id.present_card_content)
+    public TextView presentCardContent;
+    @BindView(R.id.past_card_content)
+    public TextView pastCardContent;
+    @BindView(R.id.future_tarot_name)
+    public TextView futureCardName;
+    @BindView(R.id.present_tarot_name)
+    public TextView presentCardName;
+    @BindView(R.id.past_card_name)
+    public TextView pastCardName;
+    @BindView(R.id.future_card_front_image)
+    public ImageView futureCardImageView;
+    @BindView(R.id.present_card_front_image)
+    public ImageView presentCardImageView;
+    @BindView(R.id.past_card_front_image)
+    public ImageView pastCardImageView;
+    @BindView(R.id.past_card_attributes)
     public TextView pastCardAttributes;
-    @BindView
+    @BindView(R.id.present_card_attributes)
     public TextView presentCardAttributes;
-    @BindView
+    @BindView(R.id.adView)
     public AdView adview;
 
 
@@ -95,9 +107,9 @@ public class PastPresentFutureCardDetail extends BaseActivity {
         // The check keeps a back press from throwing NullPointerException while no interstitial
         // has been stored.
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
-        ActivityUtils.onScreenClosed();
+        backPressedDispatcher.onBackPressed();
         // Requests fade_in and fade_out for the pending window transition in place of the default
         // animation.
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -927,12 +939,12 @@ public class PastPresentFutureCardDetail extends BaseActivity {
         futureCardContent.setText(str2);
 
         //Loading the banner and the interstitial advertisements
-        e_2 request = new e_2(new e_2.a_2());
-        adview.b(request);
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest request = new AdRequest(new AdRequest.Builder());
+        adview.loadAd(request);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The unit id is read from the google_full_page string resource, and the callback receives
         // this activity.
-        h3.a_2.b(this, getResources().getString(R.string.google_full_page), adRequest, new FullPageAdCallback(this));
+        InterstitialAd.load(this, getResources().getString(R.string.google_full_page), adRequest, new FullPageAdCallback(this));
     }
 
     //Getting the stars rating from user feedback
@@ -1036,7 +1048,7 @@ public class PastPresentFutureCardDetail extends BaseActivity {
         if (adview != null) {
             // This call comes before super.onPause(), while onResume makes its call after
             // super.onResume(), so the pair brackets the time the activity is in the foreground.
-            adview.c();
+            adview.pause();
         }
         super.onPause();
     }
@@ -1045,7 +1057,7 @@ public class PastPresentFutureCardDetail extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (adview != null) {
-            adview.d();
+            adview.resume();
         }
     }
 
@@ -1053,7 +1065,7 @@ public class PastPresentFutureCardDetail extends BaseActivity {
     public void onDestroy() {
         if (adview != null) {
             // Called before super.onDestroy(), in the same order as onPause.
-            adview.a();
+            adview.destroy();
         }
         super.onDestroy();
 

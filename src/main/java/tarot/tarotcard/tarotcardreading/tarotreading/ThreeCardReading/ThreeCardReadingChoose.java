@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import deck.CardDeck;
+import tarot.TarotCard;
 
 import app.ui.PreferenceStore;
 import app.ui.TarotUtils;
@@ -68,7 +68,7 @@ public class ThreeCardReadingChoose extends AppCompatActivity {
 
   public Button submitButton;
 
-  public CardDeck cardImageResolver;
+  public TarotCard cardImageResolver;
 
   public String pastCardId;
 
@@ -105,7 +105,7 @@ public class ThreeCardReadingChoose extends AppCompatActivity {
     getWindow().getDecorView().setSystemUiVisibility(
         View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
-    cardImageResolver = new CardDeck();
+    cardImageResolver = new TarotCard();
     cardDealer = new TarotUtils();
     cardPicker = new PreferenceStore(this);
 
@@ -213,6 +213,7 @@ public class ThreeCardReadingChoose extends AppCompatActivity {
     ImageView imageView = layout.findViewById(R.id.wifi_signal);
 
     text.setText(message);
+    imageView.setImageDrawable(icon);
 
     // The toast is built on the application context rather than on this activity.
     final Toast toast = new Toast(getApplicationContext());
