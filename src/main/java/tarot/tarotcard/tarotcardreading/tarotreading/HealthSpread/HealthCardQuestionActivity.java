@@ -9,21 +9,20 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.snackbar.Snackbar;
 
-import e.h_2;
+import base.BaseActivity;
 
 import app.ui.TarotUtils;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 
-import x2.e_2;
-
 /**
  * Asks for a health question before moving on to the card draw.
  */
-public class HealthCardQuestionActivity extends h_2 {
+public class HealthCardQuestionActivity extends BaseActivity {
 
     @BindView(R.id.enter_question_edt)
     public EditText enterQuestionEdittext;
@@ -34,7 +33,7 @@ public class HealthCardQuestionActivity extends h_2 {
     @Override
     public void onBackPressed() {
         // default back-press handling of the base activity
-        u.b();
+        backPressedDispatcher.onBackPressed();
         // Applied after the back handling so leaving this screen fades.
         overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
     }
@@ -44,13 +43,13 @@ public class HealthCardQuestionActivity extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_health_card_question);
         // Must follow setContentView so the bound views already exist in the decor view.
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
         // Lets the layout draw behind the system bars while keeping stable insets.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         snackbarMaker = new TarotUtils();
-        e_2.a_2 adBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adBuilder);
-        adview.b(adRequest);
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adBuilder);
+        adview.loadAd(adRequest);
     }
     @OnClick(R.id.back)
     public void backButton() {

@@ -10,9 +10,11 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import e.h_2;
+import base.BaseActivity;
 
 import ads.AdLoadListener;
 
@@ -20,14 +22,12 @@ import tarot.TarotCard;
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 import tarot.tarotcard.tarotcardreading.tarotreading.YesNoTarotReading.YesNoQuestionAnswerActivity;
 
-import x2.e_2;
-
 /**
  * Shows the health reading for one tarot card: the card's image, keywords and name, and a fixed
  * text picked by the "health_number" extra. A banner ad and a full-page ad are requested on the
  * same screen.
  */
-public class HealthCardSpreadDetailActivity extends h_2 {
+public class HealthCardSpreadDetailActivity extends BaseActivity {
 
 
     @BindView(R.id.yes_no_card_img)
@@ -49,7 +49,7 @@ public class HealthCardSpreadDetailActivity extends h_2 {
      * Stays null until something assigns it. Every use checks for null, so the screen still works
      * when no full-page ad has loaded.
      */
-    public h3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * The card key, read as a string from the launching intent. It is matched exactly, so "2"
@@ -70,11 +70,11 @@ public class HealthCardSpreadDetailActivity extends h_2 {
     public void onBackPressed() {
         // With no full-page ad loaded, back navigation goes on without one.
         if (interstitialAd != null) {
-            interstitialAd.e(
+            interstitialAd.show(
                     HealthCardSpreadDetailActivity.this
             );
         }
-        u.b();
+        backPressedDispatcher.onBackPressed();
         // overridePendingTransition applies to the transition started just before it, so it must
         // stay directly after the call above. If it is moved earlier, the fade no longer applies.
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -99,21 +99,21 @@ public class HealthCardSpreadDetailActivity extends h_2 {
         cardLookup = new TarotCard();
 
         // Loading ad for banner request
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The banner and the full-page ad each get their own request, built from their own
         // builder.
-        e_2 adRequest = new e_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         // Runs before the card views are filled, so the banner request starts even while the texts
         // are still being set.
-        adview.b(adRequest);
+        adview.loadAd(adRequest);
 
         // For Full Page Ad
 
-        e_2.a_2 adRequestBuilder2 = new e_2.a_2();
-        e_2 adRequestInterstitial = new e_2(adRequestBuilder2);
+        AdRequest.Builder adRequestBuilder2 = new AdRequest.Builder();
+        AdRequest adRequestInterstitial = new AdRequest(adRequestBuilder2);
         // The ad unit id comes from the string resource google_full_page. The listener is given
         // this activity.
-        h3.a_2.b(HealthCardSpreadDetailActivity.this,
+        InterstitialAd.load(HealthCardSpreadDetailActivity.this,
                 getResources().getString(R.string.google_full_page),
                 adRequestInterstitial, new AdLoadListener(this));
 
@@ -402,7 +402,7 @@ public class HealthCardSpreadDetailActivity extends h_2 {
         // The full-page ad is shown only if one is loaded. The next screen has already been
         // started by this point.
         if (interstitialAd != null) {
-            interstitialAd.e(
+            interstitialAd.show(
                     HealthCardSpreadDetailActivity.this
             );
         }
@@ -438,7 +438,7 @@ public class HealthCardSpreadDetailActivity extends h_2 {
     public void onDestroy() {
         // The null check covers the case where binding never set the field.
         if (adview != null) {
-            adview.a();
+            adview.destroy();
         }
         super.onDestroy();
 
@@ -453,7 +453,7 @@ public class HealthCardSpreadDetailActivity extends h_2 {
         // Same null guard as in onDestroy. onPause can run on a screen whose field was never
         // bound.
         if (adview != null) {
-            adview.c();
+            adview.pause();
         }
         super.onPause();
 
@@ -467,7 +467,7 @@ public class HealthCardSpreadDetailActivity extends h_2 {
         super.onResume();
         // Same null guard as in onPause and onDestroy.
         if (adview != null) {
-            adview.d();
+            adview.resume();
         }
 
     }

@@ -13,9 +13,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import e.h_2;
+import base.BaseActivity;
 
 import app.ui.PreferenceStore;
 import app.ui.TarotUtils;
@@ -23,13 +24,11 @@ import app.ui.TarotUtils;
 import tarot.TarotCard;
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 
-import x2.e_2;
-
 /**
  * Draws one random card for the health spread, reveals it with a 3D flip and passes its id to the
  * detail screen.
  */
-public class HealthChooseCardActivity extends h_2 {
+public class HealthChooseCardActivity extends BaseActivity {
 
     /**
      * One-way flag: the first flip sets it and nothing clears it. The card can be opened only
@@ -61,7 +60,7 @@ public class HealthChooseCardActivity extends h_2 {
     @Override
     public void onBackPressed() {
         // default back-press handling of the base activity
-        u.b();
+        backPressedDispatcher.onBackPressed();
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
@@ -69,7 +68,7 @@ public class HealthChooseCardActivity extends h_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_health_card_choose_card);
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
         cardBackView = findViewById(R.id.card_back);
@@ -84,9 +83,9 @@ public class HealthChooseCardActivity extends h_2 {
         cardName.setText(cardData.getCardName(cardNumber));
         cardImage.setBackgroundResource(cardData.getCardDrawable(cardNumber));
 
-        e_2.a_2 adBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adBuilder);
-        adview.b(adRequest);
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adBuilder);
+        adview.loadAd(adRequest);
 
         frontToBackAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.out_animation);
         backToFrontAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.in_animation);

@@ -32,9 +32,9 @@ public class WorkTarotQuestionActivity extends BaseActivity {
     @Override
 
     public void onBackPressed() {
-        // The fade is set after backDispatcher runs, so it applies to whatever screen transition
-        // that call starts.
-        backDispatcher.onBackPressed();
+        // The fade is set after backPressedDispatcher runs, so it applies to whatever screen
+        // transition that call starts.
+        backPressedDispatcher.onBackPressed();
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 

@@ -7,8 +7,8 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.ads.AdView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 
@@ -20,24 +20,44 @@ public class WorkTarotQuestionActivity_ViewBinding implements Unbinder {
     public View nextButtonView;
     public View backView;
 
+    private WorkTarotQuestionActivity target;
+
     public WorkTarotQuestionActivity_ViewBinding(final WorkTarotQuestionActivity target, View source) {
+        this.target = target;
         // Every lookup is required. The quoted label names the field or method that the view
         // serves.
-        target.enterQuestionEdittext = ViewFinder.findRequiredViewAsType(source, R.id.enter_question_edt, "field 'enterQuestionEdittext'", EditText.class);
-        target.adview = ViewFinder.findRequiredViewAsType(source, R.id.adView, "field 'adview'", AdView.class);
-        nextButtonView = ViewFinder.findRequiredView(source, R.id.next_button, "method 'nextButton'");
-        nextButtonView.setOnClickListener(new ClickListener() {
+        target.enterQuestionEdittext = Utils.findRequiredViewAsType(source, R.id.enter_question_edt, "field 'enterQuestionEdittext'", EditText.class);
+        target.adview = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adview'", AdView.class);
+        nextButtonView = Utils.findRequiredView(source, R.id.next_button, "method 'nextButton'");
+        nextButtonView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.nextButton();
             }
         });
-        backView = ViewFinder.findRequiredView(source, R.id.back, "method 'backButton'");
-        backView.setOnClickListener(new ClickListener() {
+        backView = Utils.findRequiredView(source, R.id.back, "method 'backButton'");
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.backButton();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        WorkTarotQuestionActivity boundTarget = this.target;
+        if (boundTarget != null) {
+            this.target = null;
+            boundTarget.enterQuestionEdittext = null;
+            boundTarget.adview = null;
+            this.nextButtonView.setOnClickListener(null);
+            this.nextButtonView = null;
+            this.backView.setOnClickListener(null);
+            this.backView = null;
+            return;
+        }
+        // Reached on a second unbind, since target is cleared on the first.
+        throw new IllegalStateException("Bindings already cleared.");
     }
 }

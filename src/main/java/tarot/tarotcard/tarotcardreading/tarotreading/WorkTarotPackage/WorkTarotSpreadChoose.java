@@ -80,7 +80,7 @@ public class WorkTarotSpreadChoose extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        backDispatcher.onBackPressed();
+        backPressedDispatcher.onBackPressed();
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 

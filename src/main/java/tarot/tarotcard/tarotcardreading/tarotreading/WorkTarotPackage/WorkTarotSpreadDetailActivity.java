@@ -14,17 +14,16 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import tarot.TarotCard;
 
-import h3.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.HealthSpread.HealthCardQuestionActivity;
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 import tarot.tarotcard.tarotcardreading.tarotreading.YesNoTarotReading.YesNoQuestionAnswerActivity;
-
-import x2.e_2;
 
 /**
  * Shows the work-and-wealth meaning of a single card. The card number arrives as the
@@ -46,7 +45,7 @@ public class WorkTarotSpreadDetailActivity extends BaseActivity {
      * Nothing in this class assigns fullPageAd, so it stays null unless it is set from outside.
      * Every use is guarded by a null check for that reason.
      */
-    public a_2 fullPageAd;
+    public InterstitialAd fullPageAd;
     @BindView(R.id.ad_view)
     public AdView adview;
 
@@ -60,7 +59,7 @@ public class WorkTarotSpreadDetailActivity extends BaseActivity {
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         // The guard skips this step while fullPageAd is still null.
         if(fullPageAd!=null){
-            fullPageAd.e(this);
+            fullPageAd.show(this);
         }
         finish();
     }
@@ -91,7 +90,7 @@ public class WorkTarotSpreadDetailActivity extends BaseActivity {
         if (adview != null) {
             // Here the ad view is called before super.onPause(), while onResume calls it after
             // super.onResume(). The two calls are ordered as mirror images.
-            adview.c();
+            adview.pause();
         }
         super.onPause();
     }
@@ -100,7 +99,7 @@ public class WorkTarotSpreadDetailActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (adview != null) {
-            adview.d();
+            adview.resume();
         }
     }
 
@@ -108,7 +107,7 @@ public class WorkTarotSpreadDetailActivity extends BaseActivity {
     public void onDestroy() {
         if (adview != null) {
             // Runs before super.onDestroy(), while the activity and its views are still in place.
-            adview.a();
+            adview.destroy();
         }
         super.onDestroy();
     }
@@ -116,15 +115,15 @@ public class WorkTarotSpreadDetailActivity extends BaseActivity {
 
     /**
      * super.onBackPressed() is not called, so the default back handling does not run from this
-     * method. Leaving the screen depends on ActivityUtils.handleBack().
+     * method. Leaving the screen depends on backPressedDispatcher.onBackPressed().
      */
     @Override
     public void onBackPressed() {
         if(fullPageAd!=null){
-            fullPageAd.e(this);
+            fullPageAd.show(this);
         }
-        ActivityUtils.handleBack();
-        // This runs after handleBack(), so the fade pair applies to whatever transition that call
+        backPressedDispatcher.onBackPressed();
+        // This runs after that call, so the fade pair applies to whatever transition that call
         // started.
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
@@ -149,16 +148,16 @@ public class WorkTarotSpreadDetailActivity extends BaseActivity {
         // key.
         cardData = new TarotCard();
 
-        e_2 request = new e_2(new e_2.a_2());
+        AdRequest request = new AdRequest(new AdRequest.Builder());
         // Unlike the lifecycle methods, this call has no null check, so it relies on the layout
         // containing R.id.ad_view.
-        adview.b(request);
+        adview.loadAd(request);
 
         //interstitial ad
-        final e_2 request1 = new e_2(new e_2.a_2());
+        final AdRequest request1 = new AdRequest(new AdRequest.Builder());
         // The interstitial gets its own request object, separate from the banner's. The ad unit id
         // is read from the google_full_page string resource.
-        a_2.b(this,getResources().getString(R.string.google_full_page), request1,new FullPageAdLoadCallback(this));
+        InterstitialAd.load(this,getResources().getString(R.string.google_full_page), request1,new FullPageAdLoadCallback(this));
         // Image, keywords and name all come from cardData. Only the body text comes from the
         // switch below.
         yesNoCardImageView.setImageResource(cardData.getCardDrawable(healthNumber));

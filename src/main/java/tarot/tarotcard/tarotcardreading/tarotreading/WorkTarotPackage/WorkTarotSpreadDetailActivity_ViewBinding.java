@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.ads.AdView;
 
-import binding.ClickListener;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 
@@ -21,15 +21,18 @@ public class WorkTarotSpreadDetailActivity_ViewBinding implements Unbinder {
     public View backView;
     public View askAnotherView;
 
+    private WorkTarotSpreadDetailActivity target;
+
     public WorkTarotSpreadDetailActivity_ViewBinding(final WorkTarotSpreadDetailActivity target, View source) {
-        target.yesNoCardImageView = ViewFinder.findRequiredViewAsType(source, R.id.yes_no_card_front_image, "field 'yesNoCardImageView'", ImageView.class);
-        target.yesNoCardName = ViewFinder.findRequiredViewAsType(source, R.id.yes_no_card_name, "field 'yesNoCardName'", TextView.class);
-        target.yesNoContent = ViewFinder.findRequiredViewAsType(source, R.id.yes_no_content, "field 'yesNoContent'", TextView.class);
+        this.target = target;
+        target.yesNoCardImageView = Utils.findRequiredViewAsType(source, R.id.yes_no_card_front_image, "field 'yesNoCardImageView'", ImageView.class);
+        target.yesNoCardName = Utils.findRequiredViewAsType(source, R.id.yes_no_card_name, "field 'yesNoCardName'", TextView.class);
+        target.yesNoContent = Utils.findRequiredViewAsType(source, R.id.yes_no_content, "field 'yesNoContent'", TextView.class);
         // yesNoCardAttributes takes the view with the yes_no_card_horoscope_sign id.
-        target.yesNoCardAttributes = ViewFinder.findRequiredViewAsType(source, R.id.yes_no_card_horoscope_sign, "field 'yesNoCardAttributes'", TextView.class);
-        target.adview = ViewFinder.findRequiredViewAsType(source, R.id.adView, "field 'adview'", AdView.class);
-        backView = ViewFinder.findRequiredView(source, R.id.back, "method 'backButton'");
-        backView.setOnClickListener(new ClickListener() {
+        target.yesNoCardAttributes = Utils.findRequiredViewAsType(source, R.id.yes_no_card_horoscope_sign, "field 'yesNoCardAttributes'", TextView.class);
+        target.adview = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adview'", AdView.class);
+        backView = Utils.findRequiredView(source, R.id.back, "method 'backButton'");
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.backButton();
@@ -37,12 +40,32 @@ public class WorkTarotSpreadDetailActivity_ViewBinding implements Unbinder {
         });
         // The quoted label names the method this view serves. A tap on ask_another calls
         // askAnotherQuestion.
-        askAnotherView = ViewFinder.findRequiredView(source, R.id.ask_another, "method 'askAnotherQuestion'");
-        askAnotherView.setOnClickListener(new ClickListener() {
+        askAnotherView = Utils.findRequiredView(source, R.id.ask_another, "method 'askAnotherQuestion'");
+        askAnotherView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.askAnotherQuestion();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        WorkTarotSpreadDetailActivity boundTarget = this.target;
+        if (boundTarget != null) {
+            this.target = null;
+            boundTarget.yesNoCardImageView = null;
+            boundTarget.yesNoCardName = null;
+            boundTarget.yesNoContent = null;
+            boundTarget.yesNoCardAttributes = null;
+            boundTarget.adview = null;
+            this.backView.setOnClickListener(null);
+            this.backView = null;
+            this.askAnotherView.setOnClickListener(null);
+            this.askAnotherView = null;
+            return;
+        }
+        // Reached on a second unbind, since target is cleared on the first.
+        throw new IllegalStateException("Bindings already cleared.");
     }
 }
