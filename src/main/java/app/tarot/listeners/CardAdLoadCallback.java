@@ -1,12 +1,16 @@
 package app.tarot.listeners;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import tarot.tarotcard.tarotcardreading.tarotreading.activities.CardOfTheDayDetailActivity;
 
 /**
  * Keeps the loaded ad on the activity and clears it on failure, so no earlier ad outlives a failed
  * load.
  */
-public class CardAdLoadCallback extends h3.b_2 {
+public class CardAdLoadCallback extends InterstitialAdLoadCallback {
     public final CardOfTheDayDetailActivity activity;
 
     public CardAdLoadCallback(CardOfTheDayDetailActivity activity) {
@@ -14,13 +18,12 @@ public class CardAdLoadCallback extends h3.b_2 {
     }
 
     @Override
-    public void l(Object ad) {
-        // The cast assumes every loaded object is an h3.a_2.
-        activity.interstitialAd = (h3.a_2) ad;
+    public void onAdLoaded(InterstitialAd ad) {
+        activity.interstitialAd = ad;
     }
 
     @Override
-    public void i(x2.i_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         activity.interstitialAd = null;
     }
 }

@@ -2,11 +2,13 @@ package app.tarot.listeners;
 
 import android.content.DialogInterface;
 
+import androidx.core.app.ActivityCompat;
+
 import tarot.tarotcard.tarotcardreading.tarotreading.activities.CardOfTheDayDetailActivity;
 
 /**
- * Positive button of the rationale dialog. It closes the dialog, then passes
- * activity.permissionRequest and the code 200 to z.a_2.d.
+ * Positive button of the rationale dialog. It closes the dialog, then requests
+ * activity.notificationPermissions with the code 200.
  */
 public class CardOkDialogListener implements DialogInterface.OnClickListener {
 
@@ -19,6 +21,6 @@ public class CardOkDialogListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        z.a_2.d(activity, activity.permissionRequest, 200);
+        ActivityCompat.requestPermissions(activity, activity.notificationPermissions, 200);
     }
 }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 import tarot.tarotcard.tarotcardreading.tarotreading.activities.CardOfTheDayDetailActivity;
@@ -33,7 +33,7 @@ public class NotificationPermissionRunnable implements Runnable {
             // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions skip
             // everything.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                if (a0.a_2.a(activity, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
+                if (ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_DENIED) {
                     // When no earlier answer is stored, the else branch opens the permission
                     // screen.
                     if (activity.preferences.prefs.contains("is_permission_asked_before")) {
@@ -50,35 +50,29 @@ public class NotificationPermissionRunnable implements Runnable {
                             // Only users who clicked allow reach a dialog. Any other stored
                             // combination shows nothing.
                             if (activity.preferences.getBoolean("is_user_clicked_on_allow", false)) {
-                                int isSuccess = a0.a_2.a(activity, Manifest.permission.POST_NOTIFICATIONS);
+                                int isSuccess = ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS);
                                 if (isSuccess == PackageManager.PERMISSION_DENIED) {
                                     // When the system still lets the app ask, the dialog requests
                                     // the permission directly. Otherwise the user may have chosen
                                     // not to be asked again, so the dialog points to settings.
                                     if (activity.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
                                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                                        AlertController.AlertParams dialog = builder.a;
-                                        dialog.d = "Why Notification Permission?";
-                                        dialog.f = "Tarot Reading App Required Notification Permission to keep you up to date with Tarot Reading and Daily Horoscopes.";
+                                        builder.setTitle("Why Notification Permission?");
+                                        builder.setMessage("Tarot Reading App Required Notification Permission to keep you up to date with Tarot Reading and Daily Horoscopes.");
                                         CardOkDialogListener okDialogListener = new CardOkDialogListener(activity);
-                                        dialog.g = "Allow Permission";
-                                        dialog.h = okDialogListener;
+                                        builder.setPositiveButton("Allow Permission", okDialogListener);
                                         DismissDialogListener dismissDialogListener = new DismissDialogListener(activity);
-                                        dialog.i = "Don't Allow";
-                                        dialog.j = dismissDialogListener;
-                                        builder.b();
+                                        builder.setNegativeButton("Don't Allow", dismissDialogListener);
+                                        builder.show();
                                     } else {
                                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                                        AlertController.AlertParams dialog = builder.a;
-                                        dialog.d = "Why Notification Permission?";
-                                        dialog.f = "Tarot Reading App Required Notification Permission to keep you up to date with Tarot Reading and Daily Horoscopes. Kindly allow Notification permission in settings window.";
+                                        builder.setTitle("Why Notification Permission?");
+                                        builder.setMessage("Tarot Reading App Required Notification Permission to keep you up to date with Tarot Reading and Daily Horoscopes. Kindly allow Notification permission in settings window.");
                                         OpenSettingsListener settingsListener = new OpenSettingsListener(activity);
-                                        dialog.g = "Open Settings";
-                                        dialog.h = settingsListener;
+                                        builder.setPositiveButton("Open Settings", settingsListener);
                                         NoThanksDialogListener dismissDialogListener = new NoThanksDialogListener(activity);
-                                        dialog.i = "No, Thanks";
-                                        dialog.j = dismissDialogListener;
-                                        builder.b();
+                                        builder.setNegativeButton("No, Thanks", dismissDialogListener);
+                                        builder.show();
                                     }
                                 }
                             }

@@ -37,11 +37,11 @@ public class CardOfTheDayChooseActivity extends AppCompatActivity {
     public TarotCard catalog;
     public String cardId;
 
-    @BindView
+    @BindView(R.id.adView)
     public AdView adview;
-    @BindView
+    @BindView(R.id.card_back_image)
     public ImageView cardImage;
-    @BindView
+    @BindView(R.id.card_name)
     public TextView cardName;
 
     @OnClick

@@ -24,11 +24,11 @@ import app.tarot.listeners.NotificationPermissionRunnable;
 
 import app.ui.PreferenceStore;
 
-import interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import tarot.TarotCard;
 
-import ads.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 
@@ -39,25 +39,25 @@ import tarot.tarotcard.tarotcardreading.tarotreading.R;
  */
 public class CardOfTheDayDetailActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.card_name)
     public TextView cardName;
-    @BindView
+    @BindView(R.id.card_description)
     public TextView cardDescription;
-    @BindView
+    @BindView(R.id.card_image)
     public ImageView cardImage;
-    @BindView
+    @BindView(R.id.title)
     public TextView title;
-    @BindView
+    @BindView(R.id.adView)
     public AdView adview;
-    @BindView
+    @BindView(R.id.firstStar)
     public ImageView firstStar;
-    @BindView
+    @BindView(R.id.secondStar)
     public ImageView secondStar;
-    @BindView
+    @BindView(R.id.thirdStar)
     public ImageView thirdStar;
-    @BindView
+    @BindView(R.id.fourthStar)
     public ImageView fourthStar;
-    @BindView
+    @BindView(R.id.fifthStar)
     public ImageView fifthStar;
     public PreferenceStore preferences;
     public String cardNameText;
@@ -118,11 +118,11 @@ public class CardOfTheDayDetailActivity extends BaseActivity {
         cardDescription.setText(cardDescriptionText);
 
         // The banner and the interstitial each get their own request.
-        AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+        AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(builder);
-        adview.setAdRequest(adRequest);
+        adview.loadAd(adRequest);
 
-        AdRequest.AdRequestBuilder builder1 = new AdRequest.AdRequestBuilder();
+        AdRequest.Builder builder1 = new AdRequest.Builder();
         AdRequest adRequest1 = new AdRequest(builder1);
         // Loading is asynchronous; CardAdLoadCallback is given this activity, and back only shows
         // an ad once interstitialAd is non-null.

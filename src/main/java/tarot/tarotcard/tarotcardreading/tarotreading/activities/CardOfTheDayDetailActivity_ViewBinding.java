@@ -5,11 +5,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.gms.ads.AdView;
-
-import binding.ClickListener;
-import binding.ViewFinder;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 
@@ -28,6 +27,8 @@ public class CardOfTheDayDetailActivity_ViewBinding implements Unbinder {
     public View fourthRatingView;
     public View fifthRatingView;
 
+    private CardOfTheDayDetailActivity target;
+
     /**
      * Binds the detail views and click listeners.
      *
@@ -35,45 +36,46 @@ public class CardOfTheDayDetailActivity_ViewBinding implements Unbinder {
      * @param view The layout root view
      */
     public CardOfTheDayDetailActivity_ViewBinding(final CardOfTheDayDetailActivity activity, View view) {
+        this.target = activity;
         // This layout uses card_image, while the choose screen binds card_back_image.
-        activity.cardImage = ViewFinder.findRequiredViewAsType(view, R.id.card_image, "field 'cardImage'",
+        activity.cardImage = Utils.findRequiredViewAsType(view, R.id.card_image, "field 'cardImage'",
                 ImageView.class);
         activity.cardName =
-                ViewFinder.findRequiredViewAsType(view, R.id.card_name, "field 'cardName'",
+                Utils.findRequiredViewAsType(view, R.id.card_name, "field 'cardName'",
                         TextView.class);
-        activity.cardDescription = ViewFinder.findRequiredViewAsType(view, R.id.card_description,
+        activity.cardDescription = Utils.findRequiredViewAsType(view, R.id.card_description,
                 "field 'cardDescription'", TextView.class);
         activity.title =
-                ViewFinder.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
+                Utils.findRequiredViewAsType(view, R.id.title, "field 'title'", TextView.class);
         activity.adview =
-                ViewFinder.findRequiredViewAsType(view, R.id.adView, "field 'adview'", AdView.class);
+                Utils.findRequiredViewAsType(view, R.id.adView, "field 'adview'", AdView.class);
         // The star ImageViews are only repainted. Clicks arrive on the separate first_rating to
         // fifth_rating views, whose handlers set the star images.
         activity.firstStar =
-                ViewFinder.findRequiredViewAsType(view, R.id.firstStar, "field 'firstStar'",
+                Utils.findRequiredViewAsType(view, R.id.firstStar, "field 'firstStar'",
                         ImageView.class);
         activity.secondStar =
-                ViewFinder.findRequiredViewAsType(view, R.id.secondStar, "field 'secondStar'",
+                Utils.findRequiredViewAsType(view, R.id.secondStar, "field 'secondStar'",
                         ImageView.class);
         activity.thirdStar =
-                ViewFinder.findRequiredViewAsType(view, R.id.thirdStar, "field 'thirdStar'",
+                Utils.findRequiredViewAsType(view, R.id.thirdStar, "field 'thirdStar'",
                         ImageView.class);
         activity.fourthStar =
-                ViewFinder.findRequiredViewAsType(view, R.id.fourthStar, "field 'fourthStar'",
+                Utils.findRequiredViewAsType(view, R.id.fourthStar, "field 'fourthStar'",
                         ImageView.class);
         activity.fifthStar =
-                ViewFinder.findRequiredViewAsType(view, R.id.fifthStar, "field 'fifthStar'",
+                Utils.findRequiredViewAsType(view, R.id.fifthStar, "field 'fifthStar'",
                         ImageView.class);
-        (backView = ViewFinder.findRequiredView(view, R.id.back,
+        (backView = Utils.findRequiredView(view, R.id.back,
                 "method 'backButton'"))
-                .setOnClickListener(new ClickListener() {
+                .setOnClickListener(new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View v) {
                         activity.backButton();
                     }
                 });
-        (firstRatingView = ViewFinder.findRequiredView(view, R.id.first_rating, "method 'firstClick'"))
-                .setOnClickListener(new ClickListener() {
+        (firstRatingView = Utils.findRequiredView(view, R.id.first_rating, "method 'firstClick'"))
+                .setOnClickListener(new DebouncingOnClickListener() {
                     // Rating views map to handlers by position, from first_rating calling
                     // firstClick through fifth_rating calling fifthClick. Changing an id or a
                     // handler breaks that pairing.
@@ -84,29 +86,29 @@ public class CardOfTheDayDetailActivity_ViewBinding implements Unbinder {
                         activity.firstClick();
                     }
                 });
-        (secondRatingView = ViewFinder.findRequiredView(view, R.id.second_rating, "method 'secondClick'"))
-                .setOnClickListener(new ClickListener() {
+        (secondRatingView = Utils.findRequiredView(view, R.id.second_rating, "method 'secondClick'"))
+                .setOnClickListener(new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View v) {
                         activity.secondClick();
                     }
                 });
-        (thirdRatingView = ViewFinder.findRequiredView(view, R.id.third_rating, "method 'thirdClick'"))
-                .setOnClickListener(new ClickListener() {
+        (thirdRatingView = Utils.findRequiredView(view, R.id.third_rating, "method 'thirdClick'"))
+                .setOnClickListener(new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View v) {
                         activity.thirdClick();
                     }
                 });
-        (fourthRatingView = ViewFinder.findRequiredView(view, R.id.fourth_rating, "method 'fourthClick'"))
-                .setOnClickListener(new ClickListener() {
+        (fourthRatingView = Utils.findRequiredView(view, R.id.fourth_rating, "method 'fourthClick'"))
+                .setOnClickListener(new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View v) {
                         activity.fourthClick();
                     }
                 });
-        (fifthRatingView = ViewFinder.findRequiredView(view, R.id.fifth_rating, "method 'fifthClick'"))
-                .setOnClickListener(new ClickListener() {
+        (fifthRatingView = Utils.findRequiredView(view, R.id.fifth_rating, "method 'fifthClick'"))
+                .setOnClickListener(new DebouncingOnClickListener() {
                     @Override
                     public void doClick(View v) {
                         // Fifth, fourth and third ratings open the store; the first two only show
@@ -114,5 +116,40 @@ public class CardOfTheDayDetailActivity_ViewBinding implements Unbinder {
                         activity.fifthClick();
                     }
                 });
+    }
+
+    /**
+     * Clears the bound fields and click listeners; a second call throws.
+     */
+    @Override
+    public void unbind() {
+        CardOfTheDayDetailActivity boundTarget = this.target;
+        if (boundTarget != null) {
+            this.target = null;
+            boundTarget.cardImage = null;
+            boundTarget.cardName = null;
+            boundTarget.cardDescription = null;
+            boundTarget.title = null;
+            boundTarget.adview = null;
+            boundTarget.firstStar = null;
+            boundTarget.secondStar = null;
+            boundTarget.thirdStar = null;
+            boundTarget.fourthStar = null;
+            boundTarget.fifthStar = null;
+            this.backView.setOnClickListener(null);
+            this.backView = null;
+            this.firstRatingView.setOnClickListener(null);
+            this.firstRatingView = null;
+            this.secondRatingView.setOnClickListener(null);
+            this.secondRatingView = null;
+            this.thirdRatingView.setOnClickListener(null);
+            this.thirdRatingView = null;
+            this.fourthRatingView.setOnClickListener(null);
+            this.fourthRatingView = null;
+            this.fifthRatingView.setOnClickListener(null);
+            this.fifthRatingView = null;
+            return;
+        }
+        throw new IllegalStateException("Bindings already cleared.");
     }
 }
