@@ -9,7 +9,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import ads.InterstitialLoadCallback;
 
@@ -23,31 +25,31 @@ import tarot.tarotcard.tarotcardreading.tarotreading.R;
  * name matched without regard to case. Both extras must be present. A missing "cardtype" makes the
  * toLowerCase call throw, and a missing "card_number" makes the first switch on it throw.
  */
-public class CardInterpretationDetail extends e.h {
+public class CardInterpretationDetail extends base.BaseActivity {
     /**
      * The bound view fields are public because ButterKnife fills them from generated code outside
      * this class, and it cannot reach private fields. They are all null until ButterKnife.bind
      * runs in onCreate, so nothing may touch them before that point.
      */
-    @BindView
+    @BindView(R.id.card_front_image)
     public ImageView CardImageView;
 
-    @BindView
+    @BindView(R.id.card_name)
     public TextView CardName;
 
-    @BindView
+    @BindView(R.id.content)
     public TextView Content;
 
-    @BindView
+    @BindView(R.id.adView)
     public AdView adview;
 
-    @BindView
+    @BindView(R.id.sign_image)
     public ImageView cardTypeImage;
 
-    @BindView
+    @BindView(R.id.sign_name)
     public TextView cardType;
 
-    @BindView
+    @BindView(R.id.card_horoscope_sign)
     public TextView cardAttributes;
 
     /**
@@ -61,7 +63,7 @@ public class CardInterpretationDetail extends e.h {
      * This class never assigns this field; only code outside it can set it. Until that happens it
      * is null, and every use of it has to allow for that.
      */
-    public h3.a interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * The system back action and the on-screen back button both come through here, so the
@@ -75,7 +77,7 @@ public class CardInterpretationDetail extends e.h {
         if (interstitialAd != null) {
             // This call comes before super.onBackPressed, so it runs while the activity is still
             // in the foreground and not yet finishing.
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
         super.onBackPressed();
         // overridePendingTransition only affects the transition when called right after the
@@ -1379,17 +1381,17 @@ public class CardInterpretationDetail extends e.h {
         cardAttributes.setText(attributes);
         // The banner is loaded last in onCreate, after all the card views are filled. If the ad
         // call fails or slows, the card content is already in place.
-        x2.e adRequest = new x2.e(new x2.e.a());
-        adview.b(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adview.loadAd(adRequest);
 
         // FullPage Add
-        x2.e adRequestbuild = new x2.e(new x2.e.a());
+        AdRequest adRequestbuild = new AdRequest(new AdRequest.Builder());
 
         // The full-page load gets its own freshly built request rather than reusing the one passed
         // to adview. Its unit id comes from the google_full_page string resource, so changing the
         // unit means editing that resource, not this call. The callback receives this activity, so
         // it can reach this screen once the load finishes.
-        h3.a.b(this, getResources().getString(R.string.google_full_page), adRequestbuild, new InterstitialLoadCallback(this));
+        InterstitialAd.load(this, getResources().getString(R.string.google_full_page), adRequestbuild, new InterstitialLoadCallback(this));
     }
 
     /**
@@ -1409,7 +1411,7 @@ public class CardInterpretationDetail extends e.h {
     @Override
     public void onDestroy() {
         if (adview != null) {
-            adview.a();
+            adview.destroy();
         }
         super.onDestroy();
     }
@@ -1421,7 +1423,7 @@ public class CardInterpretationDetail extends e.h {
     @Override
     public void onPause() {
         if (adview != null) {
-            adview.c();
+            adview.pause();
         }
         super.onPause();
     }
@@ -1434,7 +1436,7 @@ public class CardInterpretationDetail extends e.h {
     public void onResume() {
         super.onResume();
         if (adview != null) {
-            adview.d();
+            adview.resume();
         }
     }
 }

@@ -10,24 +10,23 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
-import e.BaseActivity;
+import base.BaseActivity;
 
-import j6.CardListBuilder;
+import util.CardListBuilder;
 
 import java.util.ArrayList;
 
-import q8.TarotCard;
+import model.TarotCard;
 
 import r8.OnCardClickListener;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 
-import x2.AdController;
-import x2.AdRequest;
-
-import x8.TarotCardAdapter;
+import adapter.TarotCardAdapter;
 
 import app.ui.RecyclerItemClickListener;
 
@@ -97,7 +96,7 @@ public class MajorCardsListActivity extends BaseActivity {
         // Item taps are caught by a touch listener on the RecyclerView, not by the adapter. The
         // listener gets this activity as its context.
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new OnCardClickListener(this)));
-        AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);
         adview.loadAd(adRequest);
     }
@@ -111,7 +110,7 @@ public class MajorCardsListActivity extends BaseActivity {
     public void onDestroy() {
         // adview is null if binding never ran, so each lifecycle hook checks it before use.
         // Destroy runs before super.onDestroy.
-        AdController adController = adview;
+        BaseAdView adController = adview;
         if (adController != null) {
             adController.destroy();
         }
@@ -121,7 +120,7 @@ public class MajorCardsListActivity extends BaseActivity {
     @Override
     public void onPause() {
         // The ad is paused before the activity itself pauses.
-        AdController adController = adview;
+        BaseAdView adController = adview;
         if (adController != null) {
             adController.pause();
         }
@@ -132,7 +131,7 @@ public class MajorCardsListActivity extends BaseActivity {
     public void onResume() {
         // The ad resumes only after the activity has resumed, the reverse order of onPause.
         super.onResume();
-        AdController adController = adview;
+        BaseAdView adController = adview;
         if (adController != null) {
             adController.resume();
         }

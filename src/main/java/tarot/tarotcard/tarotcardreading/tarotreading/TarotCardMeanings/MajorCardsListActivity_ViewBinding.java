@@ -8,7 +8,8 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.ads.AdView;
 
-import d2.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 
@@ -21,11 +22,11 @@ public class MajorCardsListActivity_ViewBinding implements Unbinder {
 
     public MajorCardsListActivity_ViewBinding(final MajorCardsListActivity target, View view) {
 
-        target.recyclerView = ViewFinder.findRequiredViewAsType(view, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
-        target.adview = ViewFinder.findRequiredViewAsType(view, R.id.adView, "field 'adview'", AdView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+        target.adview = Utils.findRequiredViewAsType(view, R.id.adView, "field 'adview'", AdView.class);
 
-        backView = ViewFinder.findRequiredView(view, R.id.back, "method 'backButton'");
-        backView.setOnClickListener(new d2.ClickListener() {
+        backView = Utils.findRequiredView(view, R.id.back, "method 'backButton'");
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.backButton();

@@ -8,13 +8,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import e.BaseActivity;
+import base.BaseActivity;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
-
-import x2.AdRequest;
 
 /**
  * Menu of the four minor arcana suits. Each choice opens MinorTarotCardsListActivity with the suit
@@ -40,7 +39,7 @@ public class MinorCardsCategoryActivity extends BaseActivity {
         ButterKnife.bind(this, getWindow().getDecorView());
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 
-        AdRequest.AdRequestBuilder adRequestBuilder = new AdRequest.AdRequestBuilder();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);
         adview.loadAd(adRequest);
 
@@ -89,7 +88,7 @@ public class MinorCardsCategoryActivity extends BaseActivity {
     public void onDestroy() {
         // adview is null if binding never ran, hence the check. Destroy runs before
         // super.onDestroy.
-        x2.AdController adController = adview;
+        com.google.android.gms.ads.BaseAdView adController = adview;
         if (adController != null) {
             adController.destroy();
         }
@@ -98,7 +97,7 @@ public class MinorCardsCategoryActivity extends BaseActivity {
 
     @Override
     public void onPause() {
-        x2.AdController adController = adview;
+        com.google.android.gms.ads.BaseAdView adController = adview;
         if (adController != null) {
             adController.pause();
         }
@@ -109,7 +108,7 @@ public class MinorCardsCategoryActivity extends BaseActivity {
     public void onResume() {
         // The ad resumes only after the activity has, the reverse order of onPause.
         super.onResume();
-        x2.AdController adController = adview;
+        com.google.android.gms.ads.BaseAdView adController = adview;
         if (adController != null) {
             adController.resume();
         }

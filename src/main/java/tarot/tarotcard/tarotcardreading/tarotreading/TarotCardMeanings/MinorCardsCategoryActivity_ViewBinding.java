@@ -6,7 +6,8 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.ads.AdView;
 
-import d2.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 
@@ -23,39 +24,39 @@ public class MinorCardsCategoryActivity_ViewBinding implements Unbinder {
 
     public MinorCardsCategoryActivity_ViewBinding(final MinorCardsCategoryActivity target, View view) {
 
-        target.adview = ViewFinder.findRequiredViewAsType(view, R.id.adView, "field 'adview'", AdView.class);
+        target.adview = Utils.findRequiredViewAsType(view, R.id.adView, "field 'adview'", AdView.class);
         // The quoted text names the handler this view is bound for. The ids wands_card, pentacles,
         // swords and cups map to the handler of the same suit.
-        wandsView = ViewFinder.findRequiredView(view, R.id.wands_card, "method 'wandsCard'");
-        wandsView.setOnClickListener(new d2.ClickListener() {
+        wandsView = Utils.findRequiredView(view, R.id.wands_card, "method 'wandsCard'");
+        wandsView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.wandsCard();
             }
         });
-        pentaclesView = ViewFinder.findRequiredView(view, R.id.pentacles, "method 'pentaclesCard'");
-        pentaclesView.setOnClickListener(new d2.ClickListener() {
+        pentaclesView = Utils.findRequiredView(view, R.id.pentacles, "method 'pentaclesCard'");
+        pentaclesView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.pentaclesCard();
             }
         });
-        swordsView = ViewFinder.findRequiredView(view, R.id.swords, "method 'swordsCard'");
-        swordsView.setOnClickListener(new d2.ClickListener() {
+        swordsView = Utils.findRequiredView(view, R.id.swords, "method 'swordsCard'");
+        swordsView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.swordsCard();
             }
         });
-        cupsView = ViewFinder.findRequiredView(view, R.id.cups, "method 'cupsCard'");
-        cupsView.setOnClickListener(new d2.ClickListener() {
+        cupsView = Utils.findRequiredView(view, R.id.cups, "method 'cupsCard'");
+        cupsView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.cupsCard();
             }
         });
-        backView = ViewFinder.findRequiredView(view, R.id.back, "method 'backButton'");
-        backView.setOnClickListener(new d2.ClickListener() {
+        backView = Utils.findRequiredView(view, R.id.back, "method 'backButton'");
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.backButton();

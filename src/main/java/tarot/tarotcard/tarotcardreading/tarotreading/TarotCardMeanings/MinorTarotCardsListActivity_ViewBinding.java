@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
 import com.google.android.gms.ads.AdView;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
@@ -17,22 +20,42 @@ import tarot.tarotcard.tarotcardreading.tarotreading.R;
 public class MinorTarotCardsListActivity_ViewBinding implements butterknife.Unbinder {
     public View backView;
 
+    private MinorTarotCardsListActivity target;
+
     public MinorTarotCardsListActivity_ViewBinding(final MinorTarotCardsListActivity target, View source) {
 
+        this.target = target;
         View view;
-        target.recyclerView = d2.ViewFinder.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
-        target.tarotCategoryName = d2.ViewFinder.findRequiredViewAsType(source, R.id.sign_name, "field 'tarotCategoryName'", TextView.class);
-        target.signImage = d2.ViewFinder.findRequiredViewAsType(source, R.id.sign_image, "field 'signImage'", ImageView.class);
-        target.adview = d2.ViewFinder.findRequiredViewAsType(source, R.id.adView, "field 'adview'", AdView.class);
-        view = d2.ViewFinder.findOptionalView(source, R.id.back, "method 'backButton'");
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
+        target.tarotCategoryName = Utils.findRequiredViewAsType(source, R.id.sign_name, "field 'tarotCategoryName'", TextView.class);
+        target.signImage = Utils.findRequiredViewAsType(source, R.id.sign_image, "field 'signImage'", ImageView.class);
+        target.adview = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adview'", AdView.class);
+        view = Utils.findOptionalViewAsType(source, R.id.back, "method 'backButton'", View.class);
         backView = view;
         // The listener calls target, not the local view, so it keeps working for as long as the
         // activity lives.
-        view.setOnClickListener(new d2.ClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View view) {
+            public void doClick(View view) {
                 target.backButton();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        MinorTarotCardsListActivity boundTarget = this.target;
+        if (boundTarget != null) {
+            this.target = null;
+            boundTarget.recyclerView = null;
+            boundTarget.tarotCategoryName = null;
+            boundTarget.signImage = null;
+            boundTarget.adview = null;
+            this.backView.setOnClickListener(null);
+            this.backView = null;
+            return;
+        }
+        // Reached on a second unbind, since target is cleared on the first.
+        throw new IllegalStateException("Bindings already cleared.");
     }
 }

@@ -8,13 +8,12 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import e.BaseActivity;
+import base.BaseActivity;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
-
-import x2.e_2;
 
 /**
  * Menu screen choosing between the major-card list and the minor suit categories, with a banner
@@ -27,7 +26,7 @@ public class TarotInterpretationMajorMinorActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // back handling inherited from the base activity
-        u.b();
+        backPressedDispatcher.onBackPressed();
         // Must directly follow the call that leaves the screen, or the fade does not replace the
         // default animation.
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
@@ -46,8 +45,8 @@ public class TarotInterpretationMajorMinorActivity extends BaseActivity {
                                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 
         // Runs only after binding, because adview is assigned there.
-        e_2 adRequest = new e_2(new e_2.a_2());
-        adview.b(adRequest);
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adview.loadAd(adRequest);
 
     }
     /**
@@ -78,7 +77,7 @@ public class TarotInterpretationMajorMinorActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         if (adview != null) {
-            adview.a();
+            adview.destroy();
         }
         super.onDestroy();
     }
@@ -86,7 +85,7 @@ public class TarotInterpretationMajorMinorActivity extends BaseActivity {
     @Override
     public void onPause() {
         if (adview != null) {
-            adview.c();
+            adview.pause();
         }
         super.onPause();
     }
@@ -95,7 +94,7 @@ public class TarotInterpretationMajorMinorActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         if (adview != null) {
-            adview.d();
+            adview.resume();
         }
     }
 }
