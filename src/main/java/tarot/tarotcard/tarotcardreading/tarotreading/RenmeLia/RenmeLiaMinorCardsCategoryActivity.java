@@ -19,7 +19,7 @@ import tarot.tarotcard.tarotcardreading.tarotreading.R;
  * the "type" extra.
  */
 public class RenmeLiaMinorCardsCategoryActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.adView)
     public AdView adview;
 
     @Override

@@ -21,7 +21,10 @@ public class RenmeLiaMinorCardsCategoryActivity_ViewBinding implements Unbinder 
     public View cupsCardView;
     public View backButtonView;
 
+    private RenmeLiaMinorCardsCategoryActivity target;
+
     public RenmeLiaMinorCardsCategoryActivity_ViewBinding(RenmeLiaMinorCardsCategoryActivity renmeLiaMinorCardsCategoryActivity, View view) {
+        this.target = renmeLiaMinorCardsCategoryActivity;
         // Each required lookup throws if the id is absent from the layout, and the quoted field or
         // method name goes into the error message.
         renmeLiaMinorCardsCategoryActivity.adview = Utils.findRequiredViewAsType(view, R.id.adView, "field 'adview'", AdView.class);
@@ -67,5 +70,27 @@ public class RenmeLiaMinorCardsCategoryActivity_ViewBinding implements Unbinder 
                 renmeLiaMinorCardsCategoryActivity.backButton();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        RenmeLiaMinorCardsCategoryActivity boundTarget = this.target;
+        if (boundTarget != null) {
+            this.target = null;
+            boundTarget.adview = null;
+            this.wandsCardView.setOnClickListener(null);
+            this.wandsCardView = null;
+            this.pentaclesCardView.setOnClickListener(null);
+            this.pentaclesCardView = null;
+            this.swordsCardView.setOnClickListener(null);
+            this.swordsCardView = null;
+            this.cupsCardView.setOnClickListener(null);
+            this.cupsCardView = null;
+            this.backButtonView.setOnClickListener(null);
+            this.backButtonView = null;
+            return;
+        }
+        // Reached on a second unbind, since target is cleared on the first.
+        throw new IllegalStateException("Bindings already cleared.");
     }
 }

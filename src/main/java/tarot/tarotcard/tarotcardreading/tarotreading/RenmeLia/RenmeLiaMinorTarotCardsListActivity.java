@@ -39,14 +39,14 @@ public class RenmeLiaMinorTarotCardsListActivity extends BaseActivity {
      * Filled once in onCreate. The adapter is given this same list.
      */
     public ArrayList<TarotCard> cards;
-    @BindView
+    @BindView(R.id.adView)
     public AdView adview;
-    @BindView
+    @BindView(R.id.recyclerview)
     public RecyclerView recyclerView;
     public String suitType;
-    @BindView
+    @BindView(R.id.sign_image)
     public ImageView signImage;
-    @BindView
+    @BindView(R.id.sign_name)
     public TextView tarotCategoryName;
 
     @Override

@@ -21,7 +21,10 @@ import tarot.tarotcard.tarotcardreading.tarotreading.R;
 public class RenmeLiaMinorTarotCardsListActivity_ViewBinding implements Unbinder {
     public View backButtonView;
 
+    private RenmeLiaMinorTarotCardsListActivity target;
+
     public RenmeLiaMinorTarotCardsListActivity_ViewBinding(RenmeLiaMinorTarotCardsListActivity renmeLiaMinorTarotCardsListActivity, View view) {
+        this.target = renmeLiaMinorTarotCardsListActivity;
         // Throws if the id is missing or the view is not of the requested class. The quoted field
         // name goes into the message.
         renmeLiaMinorTarotCardsListActivity.recyclerView = Utils.findRequiredViewAsType(view, R.id.recyclerview, "field 'recyclerView'", RecyclerView.class);
@@ -37,5 +40,22 @@ public class RenmeLiaMinorTarotCardsListActivity_ViewBinding implements Unbinder
                 renmeLiaMinorTarotCardsListActivity.backButton();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        RenmeLiaMinorTarotCardsListActivity boundTarget = this.target;
+        if (boundTarget != null) {
+            this.target = null;
+            boundTarget.recyclerView = null;
+            boundTarget.tarotCategoryName = null;
+            boundTarget.signImage = null;
+            boundTarget.adview = null;
+            this.backButtonView.setOnClickListener(null);
+            this.backButtonView = null;
+            return;
+        }
+        // Reached on a second unbind, since target is cleared on the first.
+        throw new IllegalStateException("Bindings already cleared.");
     }
 }
