@@ -10,20 +10,20 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import e.h_2;
+import base.BaseActivity;
 
 import listener.MoreDetailsAdListener;
-
-import x2.e_2;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 
 /**
  * Description      - Display the Horoscope details passed in the intent.
  */
-public class MoreDetailsActivity extends h_2 {
+public class MoreDetailsActivity extends BaseActivity {
 
     /**
      * Declaring all the views which is used here
@@ -38,7 +38,7 @@ public class MoreDetailsActivity extends h_2 {
     @BindView(R.id.sign_name)
     public TextView horoscopeSignName;
     public String signName;
-    public h3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public String details;
 
     /**
@@ -48,9 +48,9 @@ public class MoreDetailsActivity extends h_2 {
     public void onBackPressed() {
         // Used by the on-screen back button, the toolbar home item and the back key; the fade
         // animation is set last.
-        ActivityUtils.release();
+        backPressedDispatcher.onBackPressed();
         if (interstitialAd != null)
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
@@ -79,10 +79,10 @@ public class MoreDetailsActivity extends h_2 {
         /**
          * putting the banner ad and full page ad
          */
-        e_2 adRequest = new e_2(new e_2.a_2());
-        adview.b(adRequest);
-        e_2 adRequest2 = new e_2(new e_2.a_2());
-        h3.a_2.b(this, getResources().getString(R.string.google_full_page), adRequest2, new MoreDetailsAdListener(this));
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        adview.loadAd(adRequest);
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getResources().getString(R.string.google_full_page), adRequest2, new MoreDetailsAdListener(this));
 
         /**
          *
@@ -158,7 +158,7 @@ public class MoreDetailsActivity extends h_2 {
         // As in MonthlyHoroscopeActivity, the ad view call comes before super in onDestroy and
         // onPause and after it in onResume.
         if (adview != null)
-            adview.a();
+            adview.destroy();
 
         super.onDestroy();
     }
@@ -180,7 +180,7 @@ public class MoreDetailsActivity extends h_2 {
     @Override
     public void onPause() {
         if (adview != null)
-            adview.c();
+            adview.pause();
         super.onPause();
     }
 
@@ -189,7 +189,7 @@ public class MoreDetailsActivity extends h_2 {
         super.onResume();
 
         if (adview != null)
-            adview.d();
+            adview.resume();
     }
 
 }

@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.ads.AdView;
 
-import d2.b_2;
-import d2.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 
@@ -19,21 +19,40 @@ import tarot.tarotcard.tarotcardreading.tarotreading.R;
  */
 public class MoreDetailsActivity_ViewBinding implements Unbinder {
   public MoreDetailsActivity_ViewBinding(MoreDetailsActivity target, View source) {
-    target.description = c_2.b(source, R.id.description, "field 'description'", TextView.class);
-    target.horoscopeIcon = c_2.b(source, R.id.sign_image, "field 'horoscopeIcon'", ImageView.class);
-    target.horoscopeSignName = c_2.b(source, R.id.sign_name, "field 'horoscopeSignName'", TextView.class);
-    target.adview = c_2.b(source, R.id.adView, "field 'adview'", AdView.class);
+    this.target = target;
+    target.description = Utils.findRequiredViewAsType(source, R.id.description, "field 'description'", TextView.class);
+    target.horoscopeIcon = Utils.findRequiredViewAsType(source, R.id.sign_image, "field 'horoscopeIcon'", ImageView.class);
+    target.horoscopeSignName = Utils.findRequiredViewAsType(source, R.id.sign_name, "field 'horoscopeSignName'", TextView.class);
+    target.adview = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adview'", AdView.class);
     View view;
-    view = c_2.a(source, R.id.back, "method 'backClicked'");
+    view = Utils.findRequiredView(source, R.id.back, "method 'backClicked'");
     // The back view stays reachable through backView after construction.
     backView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.backClicked();
       }
     });
   }
 
   public View backView;
+
+  private MoreDetailsActivity target;
+
+  @Override
+  public void unbind() {
+    MoreDetailsActivity boundTarget = this.target;
+    if (boundTarget != null) {
+      this.target = null;
+      boundTarget.description = null;
+      boundTarget.horoscopeIcon = null;
+      boundTarget.horoscopeSignName = null;
+      boundTarget.adview = null;
+      backView.setOnClickListener(null);
+      backView = null;
+      return;
+    }
+    throw new IllegalStateException("Bindings already cleared.");
+  }
 }
