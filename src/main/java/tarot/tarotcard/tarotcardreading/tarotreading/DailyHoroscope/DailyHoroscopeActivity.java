@@ -404,7 +404,7 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
             Thread t = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    String url = "https://www.astrology.com/us/offsite/rss/" + card.pagePath;
+                    String url = System.getProperty("tarot.feed.url", "https://www.astrology.com/us/offsite/rss/") + card.feedPath;
                     Document doc = null;
                     try {
                         URL url2 = new URL(url);

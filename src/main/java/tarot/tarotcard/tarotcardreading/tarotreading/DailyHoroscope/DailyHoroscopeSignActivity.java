@@ -11,7 +11,7 @@ import butterknife.OnClick;
 
 import com.google.android.gms.ads.AdView;
 
-import e.BaseActivity;
+import base.BaseActivity;
 
 import java.util.ArrayList;
 
@@ -21,8 +21,8 @@ import q8.SignInfo;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 
-import x2.AdRequest;
-import x2.BaseAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import x8.SignAdapter;
 
@@ -34,21 +34,21 @@ import app.ui.RecyclerItemClickListener;
  */
 public class DailyHoroscopeSignActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.adView)
     public AdView adview;
     public SignAdapter signAdapter;
     public ArrayList<SignInfo> signs;
 
-    @BindView
+    @BindView(R.id.horoscope_recyclerview)
     public RecyclerView horoscopeRecyclerView;
 
     /**
      * super.onBackPressed() is not called, so leaving the screen depends on
-     * ActivityUtils.goBack(). The fade pair right after it sets the exit animation.
+     * backPressedDispatcher.onBackPressed(). The fade pair right after it sets the exit animation.
      */
     @Override // e.BaseActivity, android.app.Activity
     public void onBackPressed() {
-        ActivityUtils.goBack();
+        backPressedDispatcher.onBackPressed();
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
@@ -78,7 +78,7 @@ public class DailyHoroscopeSignActivity extends BaseActivity {
         this.signs.add(new SignInfo("Pisces", "The Fishes", "19 Feb - 20 Mar", R.drawable.pisces, R.drawable.pisces_img));
         this.signAdapter = new SignAdapter(this.signs);
         RecyclerView recyclerView = this.horoscopeRecyclerView;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         this.horoscopeRecyclerView.setAdapter(this.signAdapter);
         // Nothing is set on the builder, so this is a plain request.
@@ -100,7 +100,7 @@ public class DailyHoroscopeSignActivity extends BaseActivity {
         // super.onDestroy() runs.
         BaseAdView adController = this.adview;
         if (adController != null) {
-            adController.a();
+            adController.destroy();
         }
         super.onDestroy();
     }
@@ -110,7 +110,7 @@ public class DailyHoroscopeSignActivity extends BaseActivity {
         // On pause the ad view is called first, then super.onPause().
         BaseAdView adController = this.adview;
         if (adController != null) {
-            adController.c();
+            adController.pause();
         }
         super.onPause();
     }
@@ -122,7 +122,7 @@ public class DailyHoroscopeSignActivity extends BaseActivity {
         super.onResume();
         BaseAdView adController = this.adview;
         if (adController != null) {
-            adController.d();
+            adController.resume();
         }
     }
 }

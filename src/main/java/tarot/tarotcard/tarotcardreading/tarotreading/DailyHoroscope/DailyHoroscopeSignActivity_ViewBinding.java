@@ -8,8 +8,8 @@ import butterknife.Unbinder;
 
 import com.google.android.gms.ads.AdView;
 
-import d2.ClickListener;
-import d2.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 
@@ -20,16 +20,32 @@ import tarot.tarotcard.tarotcardreading.tarotreading.R;
 public class DailyHoroscopeSignActivity_ViewBinding implements Unbinder {
     public View backView;
 
+    private DailyHoroscopeSignActivity target;
+
     public DailyHoroscopeSignActivity_ViewBinding(final DailyHoroscopeSignActivity dailyHoroscopeSignActivity, View view) {
-        dailyHoroscopeSignActivity.horoscopeRecyclerView = ViewFinder.findRequiredViewAsType(view, R.id.horoscope_recyclerview, "field 'horoscopeRecyclerView'", RecyclerView.class);
-        dailyHoroscopeSignActivity.adview = ViewFinder.findRequiredViewAsType(view, R.id.adView, "field 'adview'", AdView.class);
-        View back = ViewFinder.findRequiredView(view, R.id.back, "method 'backButton'");
+        this.target = dailyHoroscopeSignActivity;
+        dailyHoroscopeSignActivity.horoscopeRecyclerView = Utils.findRequiredViewAsType(view, R.id.horoscope_recyclerview, "field 'horoscopeRecyclerView'", RecyclerView.class);
+        dailyHoroscopeSignActivity.adview = Utils.findRequiredViewAsType(view, R.id.adView, "field 'adview'", AdView.class);
+        View back = Utils.findRequiredView(view, R.id.back, "method 'backButton'");
         this.backView = back;
-        back.setOnClickListener(new ClickListener() {
+        back.setOnClickListener(new DebouncingOnClickListener() {
             @Override // d2.ClickListener
             public void doClick(View v) {
                 dailyHoroscopeSignActivity.backButton();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        DailyHoroscopeSignActivity boundTarget = this.target;
+        if (boundTarget == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        boundTarget.horoscopeRecyclerView = null;
+        boundTarget.adview = null;
+        this.backView.setOnClickListener(null);
+        this.backView = null;
     }
 }

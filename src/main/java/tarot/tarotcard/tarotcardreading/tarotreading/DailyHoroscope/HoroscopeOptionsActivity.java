@@ -11,12 +11,12 @@ import butterknife.OnClick;
 
 import com.google.android.gms.ads.AdView;
 
-import e.BaseActivity;
+import base.BaseActivity;
 
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 
-import x2.AdRequest;
-import x2.BaseAdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
 import app.ui.NetworkChecker;
 import app.ui.TarotUtils;
@@ -28,30 +28,30 @@ import app.ui.TarotUtils;
  */
 public class HoroscopeOptionsActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.adView)
     public AdView adview;
     public NetworkChecker networkChecker;
 
-    @BindView
+    @BindView(R.id.horoscope_title)
     public TextView horoscopeTitle;
     public TarotUtils tarotUtils;
 
-    @BindView
+    @BindView(R.id.bottomTitle)
     public TextView bottomTitle;
 
-    @BindView
+    @BindView(R.id.horoscope_sub_title)
     public TextView subtitle;
 
-    @BindView
+    @BindView(R.id.signImage)
     public ImageView signImage;
 
     /**
-     * super.onBackPressed() is not called; leaving relies on ActivityUtils.goBack(), followed by
-     * the fade pair.
+     * super.onBackPressed() is not called; leaving relies on
+     * backPressedDispatcher.onBackPressed(), followed by the fade pair.
      */
     @Override // e.BaseActivity, android.app.Activity
     public void onBackPressed() {
-        ActivityUtils.goBack();
+        backPressedDispatcher.onBackPressed();
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
@@ -203,7 +203,7 @@ public class HoroscopeOptionsActivity extends BaseActivity {
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             return;
         }
-        this.tarotUtils.buildNoInternetPrompt(this).show();
+        this.tarotUtils.showInternetErrorSnackbar(this).show();
     }
 
     /**
@@ -219,7 +219,7 @@ public class HoroscopeOptionsActivity extends BaseActivity {
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             return;
         }
-        this.tarotUtils.buildNoInternetPrompt(this).show();
+        this.tarotUtils.showInternetErrorSnackbar(this).show();
     }
 
     /**
@@ -230,7 +230,7 @@ public class HoroscopeOptionsActivity extends BaseActivity {
     public void onDestroy() {
         BaseAdView adController = this.adview;
         if (adController != null) {
-            adController.a();
+            adController.destroy();
         }
         super.onDestroy();
     }
@@ -239,7 +239,7 @@ public class HoroscopeOptionsActivity extends BaseActivity {
     public void onPause() {
         BaseAdView adController = this.adview;
         if (adController != null) {
-            adController.c();
+            adController.pause();
         }
         super.onPause();
     }
@@ -249,7 +249,7 @@ public class HoroscopeOptionsActivity extends BaseActivity {
         super.onResume();
         BaseAdView adController = this.adview;
         if (adController != null) {
-            adController.d();
+            adController.resume();
         }
     }
 
@@ -266,7 +266,7 @@ public class HoroscopeOptionsActivity extends BaseActivity {
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             return;
         }
-        this.tarotUtils.buildNoInternetPrompt(this).show();
+        this.tarotUtils.showInternetErrorSnackbar(this).show();
     }
 
     /**
@@ -282,6 +282,6 @@ public class HoroscopeOptionsActivity extends BaseActivity {
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             return;
         }
-        this.tarotUtils.buildNoInternetPrompt(this).show();
+        this.tarotUtils.showInternetErrorSnackbar(this).show();
     }
 }

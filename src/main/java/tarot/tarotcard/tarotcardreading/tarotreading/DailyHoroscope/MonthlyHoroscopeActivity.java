@@ -12,20 +12,20 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.ui.NetworkChecker;
 import app.ui.PreferenceStore;
 
-import e.h_2;
+import base.BaseActivity;
 
-import parser.HoroscopeParser;
+import app.parser.HoroscopeParser;
 
 import listener.MonthlyAdListener;
 
-import model.CardItem;
-
-import x2.e_2;
+import app.model.CardItem;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +50,7 @@ import tarot.tarotcard.tarotcardreading.tarotreading.R;
  */
 
 
-public class MonthlyHoroscopeActivity extends h_2 {
+public class MonthlyHoroscopeActivity extends BaseActivity {
 
     /**
      * Declaring all the views which is used here
@@ -86,16 +86,16 @@ public class MonthlyHoroscopeActivity extends h_2 {
     public String signName;
     public NetworkChecker connectivity;
     public PreferenceStore prefs;
-    public h3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * To put back pressed animation
      */
     @Override
     public void onBackPressed() {
-        ActivityUtils.release();
+        backPressedDispatcher.onBackPressed();
         if (interstitialAd != null)
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
@@ -190,11 +190,11 @@ public class MonthlyHoroscopeActivity extends h_2 {
          * putting the banner ad and full page ad
          */
 
-        e_2 adRequest = new e_2(new e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         // The banner and the full-page ad each get their own request object.
-        adview.b(adRequest);
-        e_2 adRequest2 = new e_2(new e_2.a_2());
-        h3.a_2.b(this, getResources().getString(R.string.google_full_page), adRequest2, new MonthlyAdListener(this));
+        adview.loadAd(adRequest);
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(this, getResources().getString(R.string.google_full_page), adRequest2, new MonthlyAdListener(this));
 
         /**
          * checking the stored flag to see whether saved data can be used
@@ -426,7 +426,7 @@ public class MonthlyHoroscopeActivity extends h_2 {
     public void onDestroy() {
         // The ad view call comes before super here and in onPause, and after super in onResume.
         if (adview != null)
-            adview.a();
+            adview.destroy();
 
         super.onDestroy();
     }
@@ -449,7 +449,7 @@ public class MonthlyHoroscopeActivity extends h_2 {
     @Override
     public void onPause() {
         if (adview != null)
-            adview.c();
+            adview.pause();
         super.onPause();
     }
 
@@ -458,7 +458,7 @@ public class MonthlyHoroscopeActivity extends h_2 {
         super.onResume();
 
         if (adview != null)
-            adview.d();
+            adview.resume();
     }
 
 
@@ -487,7 +487,7 @@ public class MonthlyHoroscopeActivity extends h_2 {
                      * Forming the main horoscope URL
                      */
 
-                    String url = "https://www.astrology.com/us/offsite/rss/" + d.path;
+                    String url = System.getProperty("tarot.feed.url", "https://www.astrology.com/us/offsite/rss/") + d.feedPath;
                     // doc stays null on a non-200 response or on any caught exception, and it is
                     // still handed to the parser below.
                     Document doc = null;

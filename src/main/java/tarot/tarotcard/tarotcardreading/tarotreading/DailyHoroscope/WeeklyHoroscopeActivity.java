@@ -12,15 +12,17 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import ads.FullPageAdLoadHandler;
 
-import e.h_2;
+import base.BaseActivity;
 
-import model.CardItem;
+import app.model.CardItem;
 
-import parser.HoroscopeParser;
+import app.parser.HoroscopeParser;
 
 import app.ui.NetworkChecker;
 import app.ui.PreferenceStore;
@@ -47,7 +49,7 @@ import tarot.tarotcard.tarotcardreading.tarotreading.R;
  * Shows five weekly horoscope sections for the sign passed in the "choose_sign" extra. A section
  * reads its cached feed when its "is_weekly_…" flag is set, and downloads it otherwise.
  */
-public class WeeklyHoroscopeActivity extends h_2 {
+public class WeeklyHoroscopeActivity extends BaseActivity {
     /**
      * Holds the last parsed feed. It is cleared when each fetch starts and set on that fetch's
      * background thread, so with several sections loading it holds whichever parse finished last.
@@ -82,7 +84,7 @@ public class WeeklyHoroscopeActivity extends h_2 {
     public ProgressBar weeklyFlirtProgress;
     public PreferenceStore preferences;
     public NetworkChecker networkChecker;
-    public h3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public String signName;
 
     @Override
@@ -100,12 +102,12 @@ public class WeeklyHoroscopeActivity extends h_2 {
 
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 
-        x2.e_2 googleAdRequest1 = new x2.e_2(new x2.e_2.a_2());
-        adview.b(googleAdRequest1);
+        AdRequest googleAdRequest1 = new AdRequest(new AdRequest.Builder());
+        adview.loadAd(googleAdRequest1);
 
-        x2.e_2 adRequest = new x2.e_2(new x2.e_2.a_2());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 
-        h3.a_2.b(this, getResources().getString(R.string.google_full_page), adRequest, new FullPageAdLoadHandler(this));
+        InterstitialAd.load(this, getResources().getString(R.string.google_full_page), adRequest, new FullPageAdLoadHandler(this));
 
         // A name that matches no case leaves the icon and title as the layout sets them. Matching
         // ignores case.
@@ -304,9 +306,9 @@ public class WeeklyHoroscopeActivity extends h_2 {
 
     @Override
     public void onBackPressed() {
-        u.b();
+        backPressedDispatcher.onBackPressed();
         if (interstitialAd != null) {
-            interstitialAd.e(this);
+            interstitialAd.show(this);
         }
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
@@ -314,7 +316,7 @@ public class WeeklyHoroscopeActivity extends h_2 {
     @Override
     public void onPause() {
         if (adview != null) {
-            adview.c();
+            adview.pause();
         }
         super.onPause();
     }
@@ -323,14 +325,14 @@ public class WeeklyHoroscopeActivity extends h_2 {
     public void onResume() {
         super.onResume();
         if (adview != null) {
-            adview.d();
+            adview.resume();
         }
     }
 
     @Override
     public void onDestroy() {
         if (adview != null) {
-            adview.a();
+            adview.destroy();
         }
         super.onDestroy();
     }
@@ -357,7 +359,7 @@ public class WeeklyHoroscopeActivity extends h_2 {
                 @Override
                 public void run() {
 
-                    String url = "https://www.astrology.com/us/offsite/rss/" + cardItem.path;
+                    String url = System.getProperty("tarot.feed.url", "https://www.astrology.com/us/offsite/rss/") + cardItem.feedPath;
 
                     Document document = null;
                     try {
@@ -387,7 +389,7 @@ public class WeeklyHoroscopeActivity extends h_2 {
 
                     // The parser is given the section's flag key, cache key and preferences along
                     // with the document.
-                    horoscope = new HoroscopeParser().parse(document, cardItem.prefKey, cardItem.cacheKey, preferences);
+                    horoscope = new HoroscopeParser().parse(document, cardItem.flagKey, cardItem.dataKey, preferences);
                     // This local copy keeps the checks below on this thread's result even if
                     // another section's fetch replaces the field meanwhile.
                     JSONObject result = horoscope;
