@@ -44,7 +44,8 @@ public class DailyHoroscopeSignActivity extends BaseActivity {
 
     /**
      * super.onBackPressed() is not called, so leaving the screen depends on
-     * backPressedDispatcher.onBackPressed(). The fade pair right after it sets the exit animation.
+     * backPressedDispatcher.onBackPressed(). The fade pair right after it sets the exit
+     * animation.
      */
     @Override // e.BaseActivity, android.app.Activity
     public void onBackPressed() {
