@@ -16,9 +16,10 @@ import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 
+import feedserver.FeedServer;
+
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,8 +48,7 @@ public class HoroscopeFeedsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = (HttpServer) Class.forName("FeedServer").getMethod("start", Path.class, int.class, int.class)
-                .invoke(null, feeds.getRoot().toPath(), 1, 0);
+        server = FeedServer.start(feeds.getRoot().toPath(), 1, 0);
         System.setProperty("tarot.feed.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
     }
 

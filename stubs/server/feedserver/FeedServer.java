@@ -1,7 +1,9 @@
 // Stand-in for the app's two outside hosts: the horoscope RSS host (tarot.feed.url, GET /<feed>.aspx)
 // and the app-version host (tarot.version.url, POST /api/check-app-version). Serves on 127.0.0.1 only.
-//   java stubs/server/FeedServer.java <feedDir> <latestVersionCode> [port]
+//   java stubs/server/feedserver/FeedServer.java <feedDir> <latestVersionCode> [port]
 // prints the port it listens on; port 0 or none picks a free one. Tests call FeedServer.start(..).
+
+package feedserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
