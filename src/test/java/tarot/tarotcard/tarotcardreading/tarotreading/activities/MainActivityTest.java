@@ -250,8 +250,9 @@ public class MainActivityTest {
         assertFalse(preferences.prefs.contains("daily_horoscope"));
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         await(() -> {
+            // The parser stores each feed, then its flag.
             for (String key : CACHE_KEYS) {
-                if (!preferences.prefs.contains(key)) {
+                if (!preferences.getBoolean("is_" + key, false)) {
                     return false;
                 }
             }
@@ -259,7 +260,6 @@ public class MainActivityTest {
         });
         for (int i = 0; i < FEEDS.length; i++) {
             assertTrue(preferences.getString(CACHE_KEYS[i], "").contains(FEEDS[i]));
-            assertTrue(preferences.getBoolean("is_" + CACHE_KEYS[i], false));
         }
     }
 
