@@ -529,17 +529,20 @@ public class MonthlyHoroscopeActivity extends BaseActivity {
 
                     // This runs on the worker thread. A null result skips every UI update below,
                     // so the progress bar stays visible and the text is left unchanged.
-                    horoscopeData = new HoroscopeParser().parse(doc, d.flagKey, d.dataKey, prefs);
+                    // The local result keeps the checks below on this thread's feed even if another
+                    // section's fetch replaces the shared field meanwhile.
+                    JSONObject result = new HoroscopeParser().parse(doc, d.flagKey, d.dataKey, prefs);
+                    horoscopeData = result;
 
                     /**
                      * If data is successfully fetched then check whether it has data or not and other validation
                      */
 
-                    if (horoscopeData != null) {
+                    if (result != null) {
                         try {
                             // A missing "SignsData" key throws here and is only printed by the
                             // outer catch, which also leaves the progress bar showing.
-                            JSONArray signs = horoscopeData.getJSONArray("SignsData");
+                            JSONArray signs = result.getJSONArray("SignsData");
 
 
                             /**

@@ -389,10 +389,10 @@ public class WeeklyHoroscopeActivity extends BaseActivity {
 
                     // The parser is given the section's flag key, cache key and preferences along
                     // with the document.
-                    horoscope = new HoroscopeParser().parse(document, cardItem.flagKey, cardItem.dataKey, preferences);
-                    // This local copy keeps the checks below on this thread's result even if
+                    // This local result keeps the checks below on this thread's feed even if
                     // another section's fetch replaces the field meanwhile.
-                    JSONObject result = horoscope;
+                    JSONObject result = new HoroscopeParser().parse(document, cardItem.flagKey, cardItem.dataKey, preferences);
+                    horoscope = result;
 
                     // A null result ends the thread without touching the UI, so the progress bar
                     // stays visible.
