@@ -58,14 +58,12 @@ public class MobileAdsSettings {
 
     public static class SettingManager {
         InitializationCallback callback;
-        AdapterCreator adapterCreator;
 
         public void registerInitializationCallback(InitializationCallback callback) throws RemoteException {
             this.callback = callback;
         }
 
         public void setAdapterCreator(AdapterCreator adapterCreator) throws RemoteException {
-            this.adapterCreator = adapterCreator;
         }
     }
 }

@@ -2,9 +2,6 @@
 package h4;
 
 public class af0 {
-    public final int kind;
-
     public af0(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package h4;
 
 public class mb0 {
-    public final int kind;
-
     public mb0(int kind) {
-        this.kind = kind;
     }
 }

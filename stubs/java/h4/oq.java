@@ -2,9 +2,6 @@
 package h4;
 
 public class oq {
-    public final int kind;
-
     public oq(int kind) {
-        this.kind = kind;
     }
 }

@@ -2,9 +2,6 @@
 package h4;
 
 public class q90 {
-    public final int kind;
-
     public q90(int kind) {
-        this.kind = kind;
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tarot.tarotcard.tarotcardreading.tarotreading.ScreenSteps.text;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -65,10 +66,6 @@ public class CardMeaningsTest {
         activity.findViewById(id).performClick();
         idle();
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     static int image(Activity activity, int id) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tarot.tarotcard.tarotcardreading.tarotreading.ScreenSteps.click;
+import static tarot.tarotcard.tarotcardreading.tarotreading.ScreenSteps.text;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,7 +15,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import ads.AdLoadListener;
 import ads.FullPageAdLoadCallback;
@@ -51,15 +52,6 @@ public class HealthAndWorkSpreadTest {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.getWindow().getDecorView().findViewById(id)).getText().toString();
     }
 
     static <T extends Activity> T start(Class<T> screen, Intent intent) {

@@ -12,7 +12,7 @@ import static tarot.tarotcard.tarotcardreading.tarotreading.CardMeaningsTest.det
 import static tarot.tarotcard.tarotcardreading.tarotreading.CardMeaningsTest.image;
 import static tarot.tarotcard.tarotcardreading.tarotreading.CardMeaningsTest.start;
 import static tarot.tarotcard.tarotcardreading.tarotreading.CardMeaningsTest.tapRow;
-import static tarot.tarotcard.tarotcardreading.tarotreading.CardMeaningsTest.text;
+import static tarot.tarotcard.tarotcardreading.tarotreading.ScreenSteps.text;
 
 import android.content.Intent;
 

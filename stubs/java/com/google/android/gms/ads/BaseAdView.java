@@ -7,14 +7,11 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 
 public class BaseAdView extends ViewGroup {
-    public AdRequest adRequest;
-
     public BaseAdView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
 
     public void loadAd(AdRequest adRequest) {
-        this.adRequest = adRequest;
     }
 
     public void pause() {
@@ -24,7 +21,6 @@ public class BaseAdView extends ViewGroup {
     }
 
     public void destroy() {
-        adRequest = null;
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static tarot.tarotcard.tarotcardreading.tarotreading.ScreenSteps.click;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,8 +26,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -87,12 +88,6 @@ public class HoroscopeFeedsTest {
             }
             Thread.sleep(20);
         }
-    }
-
-    /** Clicks a view and idles the main looper, which lets ButterKnife take the next click. */
-    static void click(android.app.Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void assertTexts(String suffix, String[] names, TextView... views) {

@@ -4,15 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tarot.tarotcard.tarotcardreading.tarotreading.ScreenSteps.click;
+import static tarot.tarotcard.tarotcardreading.tarotreading.ScreenSteps.text;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,15 +39,6 @@ public class YearlyHoroscopeActivityNewTest {
     static YearlyHoroscopeActivityNew open(String sign) {
         Intent intent = new Intent().putExtra("choose_sign", sign).putExtra("sign_index", 1);
         return Robolectric.buildActivity(YearlyHoroscopeActivityNew.class, intent).setup().get();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static int filledStars(Activity activity) {

@@ -5,14 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tarot.tarotcard.tarotcardreading.tarotreading.ScreenSteps.click;
+import static tarot.tarotcard.tarotcardreading.tarotreading.ScreenSteps.flip;
+import static tarot.tarotcard.tarotcardreading.tarotreading.ScreenSteps.imageRes;
+import static tarot.tarotcard.tarotcardreading.tarotreading.ScreenSteps.snackbarText;
+import static tarot.tarotcard.tarotcardreading.tarotreading.ScreenSteps.text;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,29 +25,6 @@ import tarot.tarotcard.tarotcardreading.tarotreading.R;
 @RunWith(RobolectricTestRunner.class)
 public class LoveReadingTest {
     final TarotCard cards = new TarotCard();
-
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The cards are the clickable frames around the closed card images. */
-    static void flip(Activity activity, int frontImageId) {
-        ((View) activity.findViewById(frontImageId).getParent()).performClick();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    static String snackbarText(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return text(activity, com.google.android.material.R.id.snackbar_text);
-    }
-
-    static int imageRes(Activity activity, int id) {
-        return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
 
     static ChooseLoveTarotReading choose() {
         return Robolectric.buildActivity(ChooseLoveTarotReading.class).setup().get();
