@@ -96,8 +96,12 @@ public class HealthAndWorkSpreadTest {
         return toDetail;
     }
 
-    /** Checks the detail screen shows the card's image, name and keywords and a reading text. */
+    /**
+     * Checks the detail screen shows the card's image, name and keywords and a reading text, and
+     * that the banner leaves the scroll view that holds the reading some height on screen.
+     */
     void assertShowsCard(Activity detail, String cardId) {
+        assertTrue(((View) detail.findViewById(R.id.yes_no_content).getParent().getParent()).getHeight() > 0);
         ImageView image = detail.findViewById(R.id.yes_no_card_front_image);
         assertEquals(cards.getCardDrawable(cardId), shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals(cards.getCardName(cardId), text(detail, R.id.yes_no_card_name));
@@ -131,9 +135,8 @@ public class HealthAndWorkSpreadTest {
         assertShowsCard(detail, toDetail.getStringExtra("health_number"));
         idle();
         assertNotNull(detail.fullPageAd);
-        // "Ask another" leads to the health question screen, as the work detail is written.
         click(detail, R.id.ask_another);
-        assertEquals(HealthCardQuestionActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(WorkTarotQuestionActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
         assertTrue(detail.isFinishing());
 
         WorkTarotSpreadDetailActivity leaving = start(WorkTarotSpreadDetailActivity.class, toDetail);

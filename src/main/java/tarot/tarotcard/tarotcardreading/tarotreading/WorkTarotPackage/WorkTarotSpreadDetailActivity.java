@@ -21,7 +21,6 @@ import tarot.TarotCard;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import tarot.tarotcard.tarotcardreading.tarotreading.HealthSpread.HealthCardQuestionActivity;
 import tarot.tarotcard.tarotcardreading.tarotreading.R;
 import tarot.tarotcard.tarotcardreading.tarotreading.YesNoTarotReading.YesNoQuestionAnswerActivity;
 
@@ -51,10 +50,10 @@ public class WorkTarotSpreadDetailActivity extends BaseActivity {
 
     @OnClick
     public void askAnotherQuestion(){
-        // Opens the health question screen. The fade transition must follow startActivity directly
+        // Opens the work question screen. The fade transition must follow startActivity directly
         // so it applies to that launch. finish() then removes this screen, so going back from the
         // question screen does not return here.
-        Intent intent = new Intent(this, HealthCardQuestionActivity.class);
+        Intent intent = new Intent(this, WorkTarotQuestionActivity.class);
         startActivity(intent);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         // The guard skips this step while fullPageAd is still null.
