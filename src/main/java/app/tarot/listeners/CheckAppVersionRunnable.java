@@ -1,8 +1,10 @@
 package app.tarot.listeners;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -19,12 +21,21 @@ import tarot.tarotcard.tarotcardreading.tarotreading.R;
 import tarot.tarotcard.tarotcardreading.tarotreading.activities.MainActivity;
 
 /**
- * Posts the single parameter app_id to the version check endpoint. Every run builds a new request
+ * Posts the single parameter app_id to the version check endpoint. All runs share one request
  * queue.
  */
 public class CheckAppVersionRunnable implements Runnable {
 
     public final MainActivity activity;
+
+    private static RequestQueue requestQueue;
+
+    private static synchronized RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
+    }
 
     public CheckAppVersionRunnable(MainActivity mActivity) {
         this.activity = mActivity;
@@ -48,7 +59,7 @@ public class CheckAppVersionRunnable implements Runnable {
                     }
                 };
         stringRequest.setShouldCache(false);
-        Volley.newRequestQueue(activity.getApplicationContext()).add(stringRequest);
+        getRequestQueue(activity.getApplicationContext()).add(stringRequest);
     }
 
     /**
