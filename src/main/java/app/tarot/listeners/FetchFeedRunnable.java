@@ -38,23 +38,28 @@ public class FetchFeedRunnable implements Runnable {
     public void run() {
         final String url = System.getProperty("tarot.feed.url", "https://www.astrology.com/us/offsite/rss/") + category.feedPath;
         Document document = null;
+        HttpURLConnection connection = null;
         try {
             final URL requestUrl = new URL(url);
-            final HttpURLConnection connection = (HttpURLConnection) requestUrl.openConnection();
+            connection = (HttpURLConnection) requestUrl.openConnection();
 
             // Any status other than 200 leaves the document null.
             final boolean isSuccess = connection.getResponseCode() == 200;
             if (isSuccess) {
                 final InputStream inputStream = connection.getInputStream();
-                final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-                // Entity references in the remote feed are not expanded, and external
-                // entities and DTDs are not loaded
-                factory.setExpandEntityReferences(false);
-                disableFeature(factory, "http://xml.org/sax/features/external-general-entities");
-                disableFeature(factory, "http://xml.org/sax/features/external-parameter-entities");
-                disableFeature(factory, "http://apache.org/xml/features/nonvalidating/load-external-dtd");
-                final DocumentBuilder builder = factory.newDocumentBuilder();
-                document = builder.parse(inputStream);
+                try {
+                    final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                    // Entity references in the remote feed are not expanded, and external
+                    // entities and DTDs are not loaded
+                    factory.setExpandEntityReferences(false);
+                    disableFeature(factory, "http://xml.org/sax/features/external-general-entities");
+                    disableFeature(factory, "http://xml.org/sax/features/external-parameter-entities");
+                    disableFeature(factory, "http://apache.org/xml/features/nonvalidating/load-external-dtd");
+                    final DocumentBuilder builder = factory.newDocumentBuilder();
+                    document = builder.parse(inputStream);
+                } finally {
+                    inputStream.close();
+                }
             }
         } catch (MalformedURLException e) {
             e.printStackTrace();
@@ -64,6 +69,10 @@ public class FetchFeedRunnable implements Runnable {
             e.printStackTrace();
         } catch (SAXException e) {
             e.printStackTrace();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         // This is reached after every failure too, with document null, and the parser is called
         // either way. Only the path daily-chinese.aspx, compared ignoring case, uses the Chinese
