@@ -406,15 +406,17 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
                 public void run() {
                     String url = System.getProperty("tarot.feed.url", "https://www.astrology.com/us/offsite/rss/") + card.feedPath;
                     Document doc = null;
+                    HttpURLConnection conn = null;
                     try {
                         URL url2 = new URL(url);
-                        HttpURLConnection conn = (HttpURLConnection) url2.openConnection();
+                        conn = (HttpURLConnection) url2.openConnection();
                         int wsResponse = conn.getResponseCode();
                         if (wsResponse == 200) {
-                            InputStream is = conn.getInputStream();
-                            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-                            DocumentBuilder builder = factory.newDocumentBuilder();
-                            doc = builder.parse(is);
+                            try (InputStream is = conn.getInputStream()) {
+                                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                                DocumentBuilder builder = factory.newDocumentBuilder();
+                                doc = builder.parse(is);
+                            }
                         }
                     } catch (MalformedURLException e) {
                         e.printStackTrace();
@@ -424,6 +426,10 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
                         e.printStackTrace();
                     } catch (SAXException e) {
                         e.printStackTrace();
+                    } finally {
+                        if (conn != null) {
+                            conn.disconnect();
+                        }
                     }
                     // several loads run at once, so each works on its own result
                     JSONObject response = new HoroscopeParser().parse(
@@ -442,10 +448,12 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
                                     }
                                 });
                             } else {
+                                boolean found = false;
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     final JSONObject explrObject = jsonArray.getJSONObject(i);
                                     if (explrObject.getString("SignName").equalsIgnoreCase(chosenSign)
                                             && explrObject.getString("Description").trim().length() != 0) {
+                                        found = true;
                                         runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
@@ -458,6 +466,15 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
                                             }
                                         });
                                     }
+                                }
+                                if (!found) {
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            text.setText(R.string.failure_fetch_data);
+                                            progress.setVisibility(View.GONE);
+                                        }
+                                    });
                                 }
                             }
 
