@@ -491,13 +491,14 @@ public class MonthlyHoroscopeActivity extends BaseActivity {
                     // doc stays null on a non-200 response or on any caught exception, and it is
                     // still handed to the parser below.
                     Document doc = null;
+                    HttpURLConnection con = null;
                     try {
 
                         /**
                          * Opening the URL connection using java.net api
                          */
 
-                        HttpURLConnection con =
+                        con =
                                 (HttpURLConnection) new URL(url).openConnection();
 
                         /**
@@ -510,11 +511,15 @@ public class MonthlyHoroscopeActivity extends BaseActivity {
                             InputStream data;
 
                             data = con.getInputStream();
-                            DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
-                            // entity references in the downloaded feed are not expanded
-                            dbFactory.setExpandEntityReferences(false);
-                            DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
-                            doc = dBuilder.parse(data);
+                            try {
+                                DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
+                                // entity references in the downloaded feed are not expanded
+                                dbFactory.setExpandEntityReferences(false);
+                                DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
+                                doc = dBuilder.parse(data);
+                            } finally {
+                                data.close();
+                            }
 
                         }
                     } catch (MalformedURLException e) {
@@ -525,6 +530,9 @@ public class MonthlyHoroscopeActivity extends BaseActivity {
                         e.printStackTrace();
                     } catch (SAXException e) {
                         e.printStackTrace();
+                    } finally {
+                        if (con != null)
+                            con.disconnect();
                     }
 
                     // This runs on the worker thread. A null result skips every UI update below,
