@@ -362,15 +362,17 @@ public class WeeklyHoroscopeActivity extends BaseActivity {
                     String url = System.getProperty("tarot.feed.url", "https://www.astrology.com/us/offsite/rss/") + cardItem.feedPath;
 
                     Document document = null;
+                    HttpURLConnection urlConnection = null;
+                    InputStream inputStream = null;
                     try {
 
                         URL newUrl = new URL(url);
-                        HttpURLConnection urlConnection = (HttpURLConnection) newUrl.openConnection();
+                        urlConnection = (HttpURLConnection) newUrl.openConnection();
 
                         // Any status other than 200 leaves document null, the same as when an
                         // exception is caught. The null is still passed to the parser.
                         if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                            InputStream inputStream = urlConnection.getInputStream();
+                            inputStream = urlConnection.getInputStream();
                             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                             // Entity references are not expanded into the parsed text.
                             factory.setExpandEntityReferences(false);
@@ -385,6 +387,17 @@ public class WeeklyHoroscopeActivity extends BaseActivity {
                         e.printStackTrace();
                     } catch (SAXException e) {
                         e.printStackTrace();
+                    } finally {
+                        if (inputStream != null) {
+                            try {
+                                inputStream.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                        if (urlConnection != null) {
+                            urlConnection.disconnect();
+                        }
                     }
 
                     // The parser is given the section's flag key, cache key and preferences along
