@@ -102,7 +102,7 @@ public class YearlyHoroscopeActivityNew extends BaseActivity {
 
         horoscopeSignName.setText(getIntent().getStringExtra("choose_sign"));
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
     }
 
