@@ -102,7 +102,7 @@ public class HealthCardSpreadDetailActivity extends BaseActivity {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The banner and the full-page ad each get their own request, built from their own
         // builder.
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = adRequestBuilder.build();
         // Runs before the card views are filled, so the banner request starts even while the texts
         // are still being set.
         adview.loadAd(adRequest);
@@ -110,7 +110,7 @@ public class HealthCardSpreadDetailActivity extends BaseActivity {
         // For Full Page Ad
 
         AdRequest.Builder adRequestBuilder2 = new AdRequest.Builder();
-        AdRequest adRequestInterstitial = new AdRequest(adRequestBuilder2);
+        AdRequest adRequestInterstitial = adRequestBuilder2.build();
         // The ad unit id comes from the string resource google_full_page. The listener is given
         // this activity.
         InterstitialAd.load(HealthCardSpreadDetailActivity.this,
