@@ -1381,11 +1381,11 @@ public class CardInterpretationDetail extends base.BaseActivity {
         cardAttributes.setText(attributes);
         // The banner is loaded last in onCreate, after all the card views are filled. If the ad
         // call fails or slows, the card content is already in place.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
 
         // FullPage Add
-        AdRequest adRequestbuild = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequestbuild = new AdRequest.Builder().build();
 
         // The full-page load gets its own freshly built request rather than reusing the one passed
         // to adview. Its unit id comes from the google_full_page string resource, so changing the
