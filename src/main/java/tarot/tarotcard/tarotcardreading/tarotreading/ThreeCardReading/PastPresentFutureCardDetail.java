@@ -939,9 +939,9 @@ public class PastPresentFutureCardDetail extends BaseActivity {
         futureCardContent.setText(str2);
 
         //Loading the banner and the interstitial advertisements
-        AdRequest request = new AdRequest(new AdRequest.Builder());
+        AdRequest request = new AdRequest.Builder().build();
         adview.loadAd(request);
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The unit id is read from the google_full_page string resource, and the callback receives
         // this activity.
         InterstitialAd.load(this, getResources().getString(R.string.google_full_page), adRequest, new FullPageAdCallback(this));
