@@ -112,12 +112,12 @@ public class ThreeCardReadingChoose extends AppCompatActivity {
     pastCardId = cardDealer.drawRandomCardId(cardPicker);
     presentCardId = cardDealer.drawRandomCardId(cardPicker);
     futureCardId = cardDealer.drawRandomCardId(cardPicker);
-    // Draw again once when a card repeats an earlier one
-    if (pastCardId.equalsIgnoreCase(presentCardId))
+    // Draw again while a card repeats an earlier one
+    while (pastCardId.equalsIgnoreCase(presentCardId))
       presentCardId = cardDealer.drawRandomCardId(cardPicker);
     // The future card is checked against both earlier cards, while the present card is checked
     // only against the past card.
-    if (futureCardId.equalsIgnoreCase(pastCardId) || futureCardId.equalsIgnoreCase(presentCardId))
+    while (futureCardId.equalsIgnoreCase(pastCardId) || futureCardId.equalsIgnoreCase(presentCardId))
       futureCardId = cardDealer.drawRandomCardId(cardPicker);
 
     submitButton = findViewById(R.id.submit);
