@@ -119,11 +119,11 @@ public class CardOfTheDayDetailActivity extends BaseActivity {
 
         // The banner and the interstitial each get their own request.
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         adview.loadAd(adRequest);
 
         AdRequest.Builder builder1 = new AdRequest.Builder();
-        AdRequest adRequest1 = new AdRequest(builder1);
+        AdRequest adRequest1 = builder1.build();
         // Loading is asynchronous; CardAdLoadCallback is given this activity, and back only shows
         // an ad once interstitialAd is non-null.
         InterstitialAd.load(this, getResources().getString(R.string.google_full_page), adRequest1, new CardAdLoadCallback(this));
