@@ -387,7 +387,7 @@ public class TwentyTwoHoroscopeFragment extends Fragment {
                         "Working professionals will attain financial stability. Business professionals will also be doing fairly well in this year. " +
                         "New deals in the final quarter of the year will be very profitable for you. Traders engaged in overseas trade will also get great " +
                         "financial benefits from foreign countries. The creative workforce can expect profitable projects in the month of February, March, October, November," +
-                        " and December. Aries, always mind the thin gap between the need and greed. Rest will be taken care of by the stars.";
+                        " and December. Libra, always mind the thin gap between the need and greed. Rest will be taken care of by the stars.";
                 break;
 
             case "scorpio":
