@@ -904,7 +904,7 @@ public class YearlyHoroscopeActivityNew extends BaseActivity {
                         "\n" +
                         "The transit of the planet Sun on the fifth house in the month of October will be very auspicious for your love matters. Your love for each other is likely to increase in the third quarter of the year. The trust factor of your relationship will be strengthened with the positive aspect of planet Venus after the first half of November.\n" +
                         "\n" +
-                        "In the latter part of the year, the ambience will be painted with intense romantic hues that will ignite your sexual feelings. This will pave the way for romantic alliances and your souls and bodies are likely to amalgamate with each other. The chances of Pisces pregnancy are also good in this year and thus couples who are planning a baby may get a piece of good news soon.\n" +
+                        "In the latter part of the year, the ambience will be painted with intense romantic hues that will ignite your sexual feelings. This will pave the way for romantic alliances and your souls and bodies are likely to amalgamate with each other. The chances of Leo pregnancy are also good in this year and thus couples who are planning a baby may get a piece of good news soon.\n" +
                         "\n" +
                         "By mid-year, Dragon Tail and Sun will come together to help Leo stabilize their ailing marital relationship. However, the movement of the planet Saturn and the Moon may spark differences in the opinions of unmarried couples. You may have second thoughts about your relationship, but the feeling would be temporary. The Leo horoscope 2023 advises couples to take a vacation and spend some time alone in the second quarter, as doing so will help them re-bond. Doing so will bring sudden relief from arguments and challenges in married life too.\n" +
                         "\n" +
@@ -1172,7 +1172,7 @@ public class YearlyHoroscopeActivityNew extends BaseActivity {
                         "\n" +
                         "The mental health of Leo natives will be aided by the good configuration of stars throughout the year. Your emotional health will also be on the right track. You should try to maintain the necessary work-life balance and avoid stress of all kinds.\n" +
                         "\n" +
-                        "There will be some ups and downs in the second half of the year but your family, friends, and social circle will help you to deal with it amicably. Stay away from unpleasant places and people and don’t let negativity reign your mind. Relaxation techniques like yoga and meditation can be very beneficial for you. Pisces, religious and social activities can help you a lot to gain peace of mind and soul.";
+                        "There will be some ups and downs in the second half of the year but your family, friends, and social circle will help you to deal with it amicably. Stay away from unpleasant places and people and don’t let negativity reign your mind. Relaxation techniques like yoga and meditation can be very beneficial for you. Leo, religious and social activities can help you a lot to gain peace of mind and soul.";
                 break;
             // Key must stay lowercase "virgo" to match the sign value exactly.
             case "virgo":
