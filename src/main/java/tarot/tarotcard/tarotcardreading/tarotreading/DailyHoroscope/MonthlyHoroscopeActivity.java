@@ -567,9 +567,10 @@ public class MonthlyHoroscopeActivity extends BaseActivity {
                                     }
                                 });
                             else {
-                                // Blank descriptions are skipped, so if the only match is blank
-                                // the progress bar keeps showing. Each non-blank match posts its
-                                // own update, and the last one posted wins.
+                                // Blank descriptions are skipped, and when no match is shown the
+                                // failure text is. Each non-blank match posts its own update, and
+                                // the last one posted wins.
+                                boolean found = false;
                                 for (int counter = 0; counter < signs.length(); counter++) {
                                     // Declared final so the Runnable below can capture it.
                                     final JSONObject sign = signs.getJSONObject(counter);
@@ -586,6 +587,7 @@ public class MonthlyHoroscopeActivity extends BaseActivity {
 
                                         if (sign.getString("Description").trim().length() == 0)
                                             continue;
+                                        found = true;
 
                                         // Views may only be changed on the main thread, so the
                                         // update is posted there. getString is called again
@@ -604,6 +606,14 @@ public class MonthlyHoroscopeActivity extends BaseActivity {
                                         });
                                     }
                                 }
+                                if (!found)
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            textview.setText(R.string.failure_fetch_data);
+                                            progress.setVisibility(View.GONE);
+                                        }
+                                    });
                             }
 
                         } catch (JSONException e) {

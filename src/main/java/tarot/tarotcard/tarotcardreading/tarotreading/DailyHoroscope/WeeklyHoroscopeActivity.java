@@ -427,14 +427,15 @@ public class WeeklyHoroscopeActivity extends BaseActivity {
                                 });
                             } else {
 
+                                boolean found = false;
                                 for (int k = 0; k < signsData.length(); k++) {
                                     // Declared final so the posted runnable can capture it.
                                     final JSONObject data = signsData.getJSONObject(k);
                                     if (data.getString("SignName").equalsIgnoreCase(signName)) {
-                                        // If no entry matches the sign, or its description is
-                                        // blank, nothing is posted and the progress bar keeps
-                                        // showing.
+                                        // A blank description is skipped; if no entry is shown,
+                                        // the failure text is, after the loop.
                                         if (data.getString("Description").trim().length() != 0) {
+                                            found = true;
                                             runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
@@ -448,6 +449,15 @@ public class WeeklyHoroscopeActivity extends BaseActivity {
                                             });
                                         }
                                     }
+                                }
+                                if (!found) {
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            textView.setText(R.string.failure_fetch_data);
+                                            progressBar.setVisibility(View.GONE);
+                                        }
+                                    });
                                 }
                             }
                         } catch (JSONException e) {
