@@ -84,7 +84,7 @@ public class DailyHoroscopeSignActivity extends BaseActivity {
         this.horoscopeRecyclerView.setAdapter(this.signAdapter);
         // Nothing is set on the builder, so this is a plain request.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = adRequestBuilder.build();
         this.adview.loadAd(adRequest);
         RecyclerView signRecyclerView = this.horoscopeRecyclerView;
         signRecyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, signRecyclerView, new SignSelectListener(this)));

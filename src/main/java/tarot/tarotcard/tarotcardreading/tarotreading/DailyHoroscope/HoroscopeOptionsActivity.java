@@ -66,7 +66,7 @@ public class HoroscopeOptionsActivity extends BaseActivity {
         this.networkChecker = new NetworkChecker(this);
         this.tarotUtils = new TarotUtils();
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = adRequestBuilder.build();
         this.adview.loadAd(adRequest);
         // The caller must pass "choose_sign". getStringExtra returns null when the extra is
         // absent, and toLowerCase() then throws. Lowercasing makes the match case-insensitive, so

@@ -190,10 +190,10 @@ public class MonthlyHoroscopeActivity extends BaseActivity {
          * putting the banner ad and full page ad
          */
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The banner and the full-page ad each get their own request object.
         adview.loadAd(adRequest);
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         InterstitialAd.load(this, getResources().getString(R.string.google_full_page), adRequest2, new MonthlyAdListener(this));
 
         /**

@@ -79,9 +79,9 @@ public class MoreDetailsActivity extends BaseActivity {
         /**
          * putting the banner ad and full page ad
          */
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest2 = new AdRequest.Builder().build();
         InterstitialAd.load(this, getResources().getString(R.string.google_full_page), adRequest2, new MoreDetailsAdListener(this));
 
         /**

@@ -102,10 +102,10 @@ public class WeeklyHoroscopeActivity extends BaseActivity {
 
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 
-        AdRequest googleAdRequest1 = new AdRequest(new AdRequest.Builder());
+        AdRequest googleAdRequest1 = new AdRequest.Builder().build();
         adview.loadAd(googleAdRequest1);
 
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         InterstitialAd.load(this, getResources().getString(R.string.google_full_page), adRequest, new FullPageAdLoadHandler(this));
 

@@ -48,7 +48,7 @@ public class HealthCardQuestionActivity extends BaseActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         snackbarMaker = new TarotUtils();
         AdRequest.Builder adBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adBuilder);
+        AdRequest adRequest = adBuilder.build();
         adview.loadAd(adRequest);
     }
     @OnClick(R.id.back)

@@ -84,7 +84,7 @@ public class HealthChooseCardActivity extends BaseActivity {
         cardImage.setBackgroundResource(cardData.getCardDrawable(cardNumber));
 
         AdRequest.Builder adBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adBuilder);
+        AdRequest adRequest = adBuilder.build();
         adview.loadAd(adRequest);
 
         frontToBackAnimator = (AnimatorSet) AnimatorInflater.loadAnimator(this, R.animator.out_animation);

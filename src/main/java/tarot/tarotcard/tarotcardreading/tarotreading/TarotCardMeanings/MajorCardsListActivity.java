@@ -97,7 +97,7 @@ public class MajorCardsListActivity extends BaseActivity {
         // listener gets this activity as its context.
         recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(this, recyclerView, new OnCardClickListener(this)));
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = adRequestBuilder.build();
         adview.loadAd(adRequest);
     }
 

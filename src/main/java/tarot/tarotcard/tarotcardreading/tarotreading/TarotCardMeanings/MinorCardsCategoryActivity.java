@@ -40,7 +40,7 @@ public class MinorCardsCategoryActivity extends BaseActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = adRequestBuilder.build();
         adview.loadAd(adRequest);
 
     }

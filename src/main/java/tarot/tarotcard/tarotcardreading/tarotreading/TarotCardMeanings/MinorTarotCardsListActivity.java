@@ -167,7 +167,7 @@ public class MinorTarotCardsListActivity extends BaseActivity {
         recyclerView.addOnItemTouchListener(
                 new RecyclerItemClickListener(this, recyclerView, new TarotCardClickListener(this)));
         // Runs only after binding, because adview is assigned there.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
 
     }

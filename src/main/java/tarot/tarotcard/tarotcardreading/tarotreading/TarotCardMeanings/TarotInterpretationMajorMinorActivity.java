@@ -45,7 +45,7 @@ public class TarotInterpretationMajorMinorActivity extends BaseActivity {
                                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
 
         // Runs only after binding, because adview is assigned there.
-        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
+        AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
 
     }

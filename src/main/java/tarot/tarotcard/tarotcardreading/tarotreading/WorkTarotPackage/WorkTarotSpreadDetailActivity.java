@@ -147,13 +147,13 @@ public class WorkTarotSpreadDetailActivity extends BaseActivity {
         // key.
         cardData = new TarotCard();
 
-        AdRequest request = new AdRequest(new AdRequest.Builder());
+        AdRequest request = new AdRequest.Builder().build();
         // Unlike the lifecycle methods, this call has no null check, so it relies on the layout
         // containing R.id.ad_view.
         adview.loadAd(request);
 
         //interstitial ad
-        final AdRequest request1 = new AdRequest(new AdRequest.Builder());
+        final AdRequest request1 = new AdRequest.Builder().build();
         // The interstitial gets its own request object, separate from the banner's. The ad unit id
         // is read from the google_full_page string resource.
         InterstitialAd.load(this,getResources().getString(R.string.google_full_page), request1,new FullPageAdLoadCallback(this));

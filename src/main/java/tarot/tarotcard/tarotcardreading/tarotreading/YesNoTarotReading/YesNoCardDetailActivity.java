@@ -81,12 +81,12 @@ public class YesNoCardDetailActivity extends BaseActivity {
         tarotCard = new TarotCard();
 
         AdRequest.Builder builder=new AdRequest.Builder();
-        final AdRequest request=new AdRequest(builder);
+        final AdRequest request=builder.build();
         // The banner is loaded as soon as the view is bound, independent of the interstitial
         // below.
         adview.loadAd(request);
         AdRequest.Builder interstialbuilder=new AdRequest.Builder();
-        final AdRequest interstialRequest=new AdRequest(interstialbuilder);
+        final AdRequest interstialRequest=interstialbuilder.build();
         // The load is asynchronous. The result goes to FullPageAdListener, which gets this
         // activity, so no ad can be shown until that callback has run.
         InterstitialAd.load(this, getResources().getString(R.string.google_full_page), interstialRequest, new FullPageAdListener(YesNoCardDetailActivity.this));

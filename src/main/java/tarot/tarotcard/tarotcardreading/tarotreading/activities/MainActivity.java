@@ -145,7 +145,7 @@ public class MainActivity extends BaseActivity {
         cardItems = new ArrayList<>();
 
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         adview.loadAd(adRequest);
 
         openDrawer.setOnClickListener(new DrawerToggleListener(MainActivity.this));
