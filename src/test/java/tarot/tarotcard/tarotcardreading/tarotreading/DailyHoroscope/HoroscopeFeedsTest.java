@@ -149,6 +149,20 @@ public class HoroscopeFeedsTest {
     }
 
     @Test
+    public void aFeedWithoutTheChosenSignShowsFailure() throws Exception {
+        for (String name : new String[] {"daily-extended", "weekly-overview", "monthly-overview"}) {
+            feed(name);
+        }
+        DailyHoroscopeActivity daily = open(DailyHoroscopeActivity.class, "Virgo");
+        WeeklyHoroscopeActivity weekly = open(WeeklyHoroscopeActivity.class, "Virgo");
+        MonthlyHoroscopeActivity monthly = open(MonthlyHoroscopeActivity.class, "Virgo");
+        awaitLoaded(daily.dailyOverviewProgressBar, weekly.overviewProgress, monthly.overviewProgress);
+
+        String failure = daily.getString(R.string.failure_fetch_data);
+        assertTexts(failure, new String[3], daily.dailyHoroscope, weekly.weeklyOverviewText, monthly.monthlyOverviewText);
+    }
+
+    @Test
     public void dailyOfflineShowsTheInternetError() {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
