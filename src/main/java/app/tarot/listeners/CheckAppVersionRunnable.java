@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -43,7 +44,7 @@ public class CheckAppVersionRunnable implements Runnable {
 
     @Override
     public void run() {
-        StringRequest stringRequest = new StringRequest(1, System.getProperty("tarot.version.url",
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, System.getProperty("tarot.version.url",
                 "http://api.backend.example/api/check-app-version"), new VersionCallback(this),
                 new Response.ErrorListener() {
                     // A failed check shows nothing.

@@ -1,6 +1,7 @@
 package tarot.tarotcard.tarotcardreading.tarotreading.DailyHoroscope;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,7 +61,8 @@ public class DailyHoroscopeSignActivity extends BaseActivity {
         // Must come before any use of adview or horoscopeRecyclerView; until bind runs, those
         // fields are null.
         ButterKnife.bind(this, getWindow().getDecorView());
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         // Aries comes first and Pisces last, so each row position stands for one sign, and
         // reordering changes which sign a position means. The *_img drawables are the same ones
         // HoroscopeOptionsActivity shows for each sign.
@@ -79,7 +81,7 @@ public class DailyHoroscopeSignActivity extends BaseActivity {
         this.signs.add(new SignInfo("Pisces", "The Fishes", "19 Feb - 20 Mar", R.drawable.pisces, R.drawable.pisces_img));
         this.signAdapter = new SignAdapter(this.signs);
         RecyclerView recyclerView = this.horoscopeRecyclerView;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         this.horoscopeRecyclerView.setAdapter(this.signAdapter);
         // Nothing is set on the builder, so this is a plain request.

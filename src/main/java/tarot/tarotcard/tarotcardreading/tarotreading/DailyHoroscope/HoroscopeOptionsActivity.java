@@ -2,6 +2,7 @@ package tarot.tarotcard.tarotcardreading.tarotreading.DailyHoroscope;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -62,7 +63,8 @@ public class HoroscopeOptionsActivity extends BaseActivity {
         // Binding has to happen before the ad load and the switch below, which both touch bound
         // views.
         ButterKnife.bind(this, getWindow().getDecorView());
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         this.networkChecker = new NetworkChecker(this);
         this.tarotUtils = new TarotUtils();
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();

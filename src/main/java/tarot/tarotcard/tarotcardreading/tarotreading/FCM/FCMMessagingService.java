@@ -42,7 +42,7 @@ public class FCMMessagingService extends FirebaseMessagingService {
                 Intent activity = new Intent(this, MainActivity.class);
                 // The request code is the current time narrowed to int, so PendingIntents created
                 // at different milliseconds stay separate.
-                PendingIntent pi = PendingIntent.getActivity(this, (int)System.currentTimeMillis(), activity, 67108864);
+                PendingIntent pi = PendingIntent.getActivity(this, (int)System.currentTimeMillis(), activity, PendingIntent.FLAG_IMMUTABLE);
 
 
                 // Android O and later go through NotificationHelper; older versions build the

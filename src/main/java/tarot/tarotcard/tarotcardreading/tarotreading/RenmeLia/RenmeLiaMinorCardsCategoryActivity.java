@@ -2,6 +2,7 @@ package tarot.tarotcard.tarotcardreading.tarotreading.RenmeLia;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import base.BaseActivity;
 
@@ -36,7 +37,8 @@ public class RenmeLiaMinorCardsCategoryActivity extends BaseActivity {
         // if a required one is not there yet.
         ButterKnife.bind(this, getWindow().getDecorView());
         // Stable, full-screen layout drawn behind the status bar
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest request = builder.build();
         // adview is assigned by the bind call above, so loading must stay after it.

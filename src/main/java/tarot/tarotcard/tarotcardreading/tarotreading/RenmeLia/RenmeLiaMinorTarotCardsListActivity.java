@@ -1,6 +1,7 @@
 package tarot.tarotcard.tarotcardreading.tarotreading.RenmeLia;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -63,7 +64,8 @@ public class RenmeLiaMinorTarotCardsListActivity extends BaseActivity {
         // Must be read before the switch below, which depends on it.
         this.suitType = getIntent().getStringExtra("type");
         // Stable, full-screen layout drawn behind the status bar
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         this.cards = new ArrayList<>();
         String obj = this.suitType;
 
@@ -154,7 +156,7 @@ public class RenmeLiaMinorTarotCardsListActivity extends BaseActivity {
                 break;
         }
         // Orientation 1 is vertical. false means not reversed, so the Ace is drawn at the top.
-        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        RecyclerView.LayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         // The list's contents are fixed once built. Adapter changes therefore never alter the
         // RecyclerView's own size, and it can skip re-measuring itself.

@@ -156,7 +156,7 @@ public class MinorTarotCardsListActivity extends BaseActivity {
 
         }
 
-        LinearLayoutManager linearlayoutmanager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager linearlayoutmanager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearlayoutmanager);
         // The RecyclerView's own size does not depend on its items, so item changes need no
         // re-layout of the list view itself.

@@ -2,6 +2,7 @@ package tarot.tarotcard.tarotcardreading.tarotreading.WorkTarotPackage;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import butterknife.BindView;
@@ -44,7 +45,8 @@ public class WorkTarotQuestionActivity extends BaseActivity {
         setContentView(R.layout.activity_work_tarot_question);
         ButterKnife.bind(this, getWindow().getDecorView());
         // stable fullscreen layout, content drawn behind the status bar
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         snackbarMaker = new TarotUtils();
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);

@@ -53,7 +53,8 @@ public class WorkTarotSpreadChoose extends BaseActivity {
         setContentView(R.layout.activity_work_tarot_spread_choose);
         ButterKnife.bind(this, getWindow().getDecorView());
         // stable fullscreen layout, content drawn behind the status bar
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         cardBackView = findViewById(R.id.card_back);
         cardFrontView = findViewById(R.id.card_front);
         PreferenceStore preferenceStore = new PreferenceStore(WorkTarotSpreadChoose.this);

@@ -52,7 +52,8 @@ public class YesNoChooseCardActivity extends BaseActivity {
         setContentView(R.layout.activity_yes_no_choose_card);
         ButterKnife.bind(this, getWindow().getDecorView());
         // stable fullscreen layout, content drawn behind the status bar
-        getWindow().getDecorView().setSystemUiVisibility(1280);
+        getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         cardBackView = findViewById(R.id.card_back);
         cardFrontView = findViewById(R.id.card_front);
         PreferenceStore preferenceStore = new PreferenceStore(YesNoChooseCardActivity.this);
