@@ -84,15 +84,15 @@ public class ChooseLoveTarotReading extends AppCompatActivity {
         storage = new PreferenceStore(this);
 
         // Set up card name views
-        presentCardNameView = (TextView) findViewById(R.id.presentCardName);
-        futureCardNameView = (TextView) findViewById(R.id.futureCardName);
+        presentCardNameView = findViewById(R.id.presentCardName);
+        futureCardNameView = findViewById(R.id.futureCardName);
 
         // Set up all image views
-        presentCardBackImage = (ImageView) findViewById(R.id.present_card_back_image);
-        presentCardFrontImage = (ImageView) findViewById(R.id.present_card_front_image);
+        presentCardBackImage = findViewById(R.id.present_card_back_image);
+        presentCardFrontImage = findViewById(R.id.present_card_front_image);
 
-        futureCardBackImage = (ImageView) findViewById(R.id.future_card_back_image);
-        futureCardFrontImage = (ImageView) findViewById(R.id.future_card_front_image);
+        futureCardBackImage = findViewById(R.id.future_card_back_image);
+        futureCardFrontImage = findViewById(R.id.future_card_front_image);
 
         // Generate two random numbers for your card and partner's card
         yournum = helper.drawRandomCardId(storage);
