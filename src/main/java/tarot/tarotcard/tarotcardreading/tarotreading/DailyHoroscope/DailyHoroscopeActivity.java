@@ -389,8 +389,7 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
         adview.loadAd(bannerRequest);
 
         // full page ad implementation
-        AdRequest.Builder requestBuilder1;
-        requestBuilder1 = new AdRequest.Builder();
+        AdRequest.Builder requestBuilder1 = new AdRequest.Builder();
         AdRequest adRequest = requestBuilder1.build();
         InterstitialAd.load(DailyHoroscopeActivity.this, getResources().getString(R.string.google_full_page), adRequest,
                 new InterstitialLoadCallback(DailyHoroscopeActivity.this));

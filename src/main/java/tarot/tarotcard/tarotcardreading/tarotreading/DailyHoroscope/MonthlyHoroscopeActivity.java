@@ -508,9 +508,7 @@ public class MonthlyHoroscopeActivity extends BaseActivity {
                         if (con.getResponseCode() == 200) {
 
                             // Only status 200 is parsed; any other status leaves doc null.
-                            InputStream data;
-
-                            data = con.getInputStream();
+                            InputStream data = con.getInputStream();
                             try {
                                 DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
                                 // entity references in the downloaded feed are not expanded
