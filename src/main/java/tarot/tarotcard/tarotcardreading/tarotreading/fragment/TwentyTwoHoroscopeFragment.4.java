@@ -40,10 +40,10 @@ public class TwentyTwoHoroscopeFragment extends Fragment {
 
         // Built from the host activity. It relies on the handler being called while the fragment
         // is attached, when getActivity() returns the hosting activity.
-        Intent i1 = new Intent(getActivity(), MoreDetailsActivity.class);
+        Intent intent = new Intent(getActivity(), MoreDetailsActivity.class);
         // Added before the switch, so the receiving screen always gets the raw sign value,
         // including values that match no case.
-        i1.putExtra("sign", zodiacSign);
+        intent.putExtra("sign", zodiacSign);
         // Default for signs with no case. Such a sign sends an empty "data" extra and no "title"
         // extra at all, and the screen still opens instead of failing.
         String data = "";
@@ -61,7 +61,7 @@ public class TwentyTwoHoroscopeFragment extends Fragment {
                 Objects.requireNonNull(horoscopeHelper);
                 // The "title" key is only set inside a matching case, so an unmatched sign arrives
                 // without it.
-                i1.putExtra("title", "Aries Health");
+                intent.putExtra("title", "Aries Health");
                 // The concatenated literals are folded into one compile-time constant. Java limits
                 // such a constant to 65535 bytes of modified UTF-8 in the class file. Curly
                 // apostrophes such as ’ take 3 bytes each, so a text with many of them reaches the
@@ -89,7 +89,7 @@ public class TwentyTwoHoroscopeFragment extends Fragment {
             // Same three steps as aries, with the title "Taurus Health".
             case "taurus":
                 Objects.requireNonNull(horoscopeHelper);
-                i1.putExtra("title", "Taurus Health");
+                intent.putExtra("title", "Taurus Health");
                 // Folded into a single constant like the aries text, so the same 65535-byte limit
                 // applies to this string on its own.
                 data = "The health horoscope of the year 2022 will be quite good for Taurus natives. The positive influence of planet Saturn posited in the tenth house in the first quarter of the year will help you stay in the best of health. Your physical, emotional, mental, and social health will be great with no major disturbances. The minor ones can be treated with prompt treatment. You should take extra care of your digestive and stomach health. Pay extra heed to your eating habits and don’t eat unhealthy food. Your mental and emotional health will also be on the right track provided staying away from all kinds of negativity. In the final quarter of the year, stars will help you to collect peace of mind and soul. Embrace it, Taurus.\n" +
@@ -105,7 +105,7 @@ public class TwentyTwoHoroscopeFragment extends Fragment {
             // Same three steps as aries, with the title "Gemini Health".
             case "gemini":
                 Objects.requireNonNull(horoscopeHelper);
-                i1.putExtra("title", "Gemini Health");
+                intent.putExtra("title", "Gemini Health");
                 data = "The health horoscope of the year 2022 will be very promising for Gemini natives. Your physical, mental, social, and emotional health will be on the right track with the blessings of stars. The transit of planet Mercury in the first quarter of the year will help you to stay fit and active. Your physical health will be great with no major disturbances. The minor ones can be dealt with a healthy balanced diet and regular exercise. In the second quarter of the year, you need to give extra attention to your fitness schedule. You should play sports or go for a regular walk to remain fit and active.\n" +
                         "\n" +
                         "In the third quarter of the year, you should focus more on your lifestyle. Your mental and emotional health will also be on the right track. You should not overthink and also try to maintain the necessary work-life balance. Over-exertion, overthinking, and overindulgence should completely be avoided. In the final quarter of the year, you need to keep track of your body by seeing your doctor occasionally and going for monthly health checkups.\n" +
@@ -120,7 +120,7 @@ public class TwentyTwoHoroscopeFragment extends Fragment {
             // Same three steps as aries, with the title "Cancer Health".
             case "cancer":
                 Objects.requireNonNull(horoscopeHelper);
-                i1.putExtra("title", "Cancer Health");
+                intent.putExtra("title", "Cancer Health");
                 data = "The health horoscope of the year 2022 will be very promising for Cancer natives. The positive influence of planets Jupiter and Venus in the first quarter of the year will bless you with good overall health. Your physical health will be great with no major disturbances. The minor ones can be treated with prompt treatment, a healthy balanced diet, and regular exercise. In the second quarter of the year, a good configuration of stars will help you to maintain the energy level of your body. You should play sports or go for a regular walk to remain in the pink of health.\n" +
                         "\n" +
                         "Your mental and emotional health will also be on the right track provided you are dwelling in a peaceful and positive environment with no traces of tension. You should not overthink and also try to maintain the necessary work-life balance. Over-exertion should completely be avoided. In the final quarter of the year, you need to take all the necessary precautions as suggested by your health specialist and adopt a healthy and fit lifestyle.\n" +
@@ -135,7 +135,7 @@ public class TwentyTwoHoroscopeFragment extends Fragment {
             // Same three steps as aries, with the title "Leo Health".
             case "leo":
                 Objects.requireNonNull(horoscopeHelper);
-                i1.putExtra("title", "Leo Health");
+                intent.putExtra("title", "Leo Health");
                 data = "The health horoscope of the year 2022 will be very promising for Leo natives. Your health prospects will be blessed with a good configuration of stars. The positive influence of planet Mars in the first quarter of the year will help you to stay healthy and fit. Your physical, emotional, mental, and social health will be great with no major disturbances. The minor ones can be treated with prompt treatment, a healthy balanced diet, and regular exercise. The influence of planet Saturn posited in the eleventh house after April indicates that you need to take extra care of your digestive and respiratory health.\n" +
                         "\n" +
                         "During this phase, you need to give extra attention to your fitness schedule. Your mental and emotional health will also be on the right track provided you are dwelling in a positive environment and staying away from all kinds of negativity. You should try to maintain the necessary work-life balance and over-exertion should completely be avoided. In the final quarter of the year, your mental health will be resonating with the peace. You will feel connected with your soul and your thoughts will be rejuvenated.\n" +
@@ -150,7 +150,7 @@ public class TwentyTwoHoroscopeFragment extends Fragment {
             // Same three steps as aries, with the title "Virgo Health".
             case "virgo":
                 Objects.requireNonNull(horoscopeHelper);
-                i1.putExtra("title", "Virgo Health");
+                intent.putExtra("title", "Virgo Health");
                 data = "The health prospects of Virgo natives for the year 2022 will be resonating with tranquility. The first quarter of the year will be quite stable with no major disturbances due to the good configuration of stars. The positive influence of the planet Sun will help you to maintain the peace of your body. Some minor ups and downs are inescapable but by adopting a healthy lifestyle, you will be surely able to pass all those fluctuations without getting hampered. Eat a healthy and balanced diet and avoid all kinds of the allergic food. You should avoid all kinds of unhealthy and junk food. You should start a proper fitness regimen in the second quarter of the year.\n" +
                         "\n" +
                         "The positive influence of planet Mercury in the third quarter will help you to get rid of some previous ailments. In the final quarter of the year, your overall health will be resonating with peace. Avoid over-thinking and overexertion. You will feel active, charged, refreshed, and motivated. Virgo, be social with people and talk about your problems to your family and friends. It will make you feel relaxed and light.\n" +
@@ -165,7 +165,7 @@ public class TwentyTwoHoroscopeFragment extends Fragment {
             // Same three steps as aries, with the title "Libra Health".
             case "libra":
                 Objects.requireNonNull(horoscopeHelper);
-                i1.putExtra("title", "Libra Health");
+                intent.putExtra("title", "Libra Health");
                 data = "The health horoscope of the year 2022 will be quite good for Libra natives. The positive influence of planet Jupiter posited in the sixth house in the first quarter of the year will help you stay in the pink of health. Your physical, emotional, mental, and social health will be great with no major disturbances. The minor ones can be treated with prompt treatment, a healthy balanced diet, and regular exercise. Stars suggest that in the second quarter of the year you need to take extra care of your digestive and stomach health.\n" +
                         "\n" +
                         "Pay extra heed to your eating and sleeping habits. Your mental and emotional health will also be on the right track provided staying away from all kinds of unpleasant places and people. You should avoid over-exertion, overthinking, and overindulgence of all kinds. In the final quarter of the year, stars will help you to get rid of some long-pending ailments and it will add happiness to your life.\n" +
@@ -180,7 +180,7 @@ public class TwentyTwoHoroscopeFragment extends Fragment {
             // Same three steps as aries, with the title "Scorpio Health".
             case "scorpio":
                 Objects.requireNonNull(horoscopeHelper);
-                i1.putExtra("title", "Scorpio Health");
+                intent.putExtra("title", "Scorpio Health");
                 data = "The health horoscope of Scorpio natives for the year 2022 predicts great physical, mental, social, and emotional health.  Some ups and downs due to the mood swings of stars are inescapable but it won’t hamper the harmony of your health. In the first quarter of the year, some season-related cough and cold may try to bother you but they can be handled by taking necessary precautions. Stars may tend to bring some viral infections and you need to take the necessary medication for it. The second quarter of the year will bring your health back on track. You should not ignore any signal from your body and give it medical attention before it becomes too late to mend. In the third quarter of the year, you should avoid being a workaholic and maintain the necessary work-life balance. Don’t do overthinking and avoid taking stress on all matters. In the final quarter, you should indulge in some religious and social activities to gain peace of mind and soul. Scorpio, playing sports is very beneficial for your overall health. Take time for it.\n" +
                         "\n" +
                         "The beginning of the year will be quite good for your health prospects due to the favorable aspect of planetary positions. The influence of planet Saturn posited in the twelfth house after April indicates that you may suffer from health problems such as gas, acidity, joint paint, cold, cough, etc. Your digestive health may also be hampered during this phase. You need to avoid all kinds of the allergic food. Stale, spicy, and oil food should also be avoided completely. A healthy balanced and nutritious diet is very important to be in the pink of health. You should not ignore any signal from your body and visit the doctor before it becomes too late to mend.\n" +
@@ -193,7 +193,7 @@ public class TwentyTwoHoroscopeFragment extends Fragment {
             // Same three steps as aries, with the title "Sagittarius Health".
             case "sagittarius":
                 Objects.requireNonNull(horoscopeHelper);
-                i1.putExtra("title", "Sagittarius Health");
+                intent.putExtra("title", "Sagittarius Health");
                 data = "The health prospects of Sagittarius natives for the year 2022 will be blessed with a good configuration of stars.  The stars will help you to maintain good physical, mental, social, and emotional health throughout the year. The first quarter of the year will be quite stable with no major disturbances to bother. You need to take care of your digestive health after April. Eat a healthy and balanced diet and avoid all kinds of the allergic food. Occasional health checkups from the doctor become indispensable to keep a track of your body. The presence of Saturn in the second house may try to hamper your health in the third quarter of the year. You may face some stomach and skin-related issues during this phase. You should avoid all kinds of unhealthy and junk food.\n" +
                         "\n" +
                         "In the final quarter of the year, your overall health will be resonating with peace. Avoid over-thinking and overexertion. The blessed circle of friends and family will help you to maintain your emotional and social health. You will feel active, charged, refreshed, and motivated. Sagittarius, relaxation techniques like meditation will help you collect peace of mind and soul.\n" +
@@ -208,7 +208,7 @@ public class TwentyTwoHoroscopeFragment extends Fragment {
             // Same three steps as aries, with the title "Capricorn Health".
             case "capricorn":
                 Objects.requireNonNull(horoscopeHelper);
-                i1.putExtra("title", "Capricorn Health");
+                intent.putExtra("title", "Capricorn Health");
                 data = "The health horoscope of Capricorn natives for the year 2022 predicts stable overall health. You need to take care of your physical, mental, emotional, and social health. Some ups and downs in your health graph are inescapable due to the mood swing of stars. The first quarter of the year will be very good for your physical health. In the second quarter of the year, the planetary positions may tend to bring some viral infections and you need to take good care of yourself. You should not ignore any signal from your body and give it medical attention before it becomes too late to mend.\n" +
                         "\n" +
                         "In the third quarter of the year, the harmony of your health will be restored. You should avoid being a workaholic and maintain the necessary work-life balance. Don’t do overthinking and avoid taking stress on all matters. In the final quarter, you should join a gym or yoga class to stay fit and active. Capricorn, don’t neglect your mental health and give it equal importance. Rest will be taken care of by the stars.\n" +
@@ -224,7 +224,7 @@ public class TwentyTwoHoroscopeFragment extends Fragment {
             // longer texts, so it sits closest to the constant size limit when edited.
             case "aquarius":
                 Objects.requireNonNull(horoscopeHelper);
-                i1.putExtra("title", "Aquarius Health");
+                intent.putExtra("title", "Aquarius Health");
                 // Each literal line ends with " +" and an explicit "\n". Removing a "\n" joins two
                 // paragraphs, and removing a "+" stops the file from compiling.
                 data = "The health horoscope of Aquarius natives for the year 2022 predicts great physical, mental, social, and emotional health. You need to take care of your body and mind equally throughout the year. Some ups and downs are surely inescapable but overall it won’t hamper the harmony of your health. The first quarter of the year will be very good for your physical health. Some season-related cough and cold may try to bother you but they can be handled by taking necessary precautions. Stars may tend to bring some viral infections and you need to take the necessary medication for it.\n" +
@@ -246,7 +246,7 @@ public class TwentyTwoHoroscopeFragment extends Fragment {
             // so a new case added below it needs its own break as well.
             case "pisces":
                 Objects.requireNonNull(horoscopeHelper);
-                i1.putExtra("title", "Pisces Health");
+                intent.putExtra("title", "Pisces Health");
                 data = "The health horoscope of the year 2022 will be very promising for Pisces natives. Your fitness graph will be stable with no major fluctuations. You need to keep yourself active and give your health priority above all. The positive influence of planet Jupiter in the first quarter of the year will help you to stay fit and active. Your physical health will be great with no major disturbances. The minor ones can be treated with prompt treatment, a healthy balanced diet, and regular exercise. In the second quarter of the year, planet Saturn posited in the eleventh house will help you to recover from any previous ailments and instill freshness inside your body and soul. During this phase, your need to give extra attention to your fitness schedule. You should play sports or go for a regular walk to remain in the pink of health.\n" +
                         "\n" +
                         "The transit of planet Sun in the third quarter of the health will shield your body from all the seasonal and viral ailments. Your mental and emotional health will also be on the right track. You should not overthink and also try to maintain the necessary work-life balance. Over-exertion should completely be avoided. In the final quarter of the year, there will be some deterioration in your health graph. You need to take all the necessary precautions in advance to underline the mantra of precaution is better than cure.\n" +
@@ -264,10 +264,10 @@ public class TwentyTwoHoroscopeFragment extends Fragment {
         // unmatched sign the value is the empty string. Extras travel in a Bundle across Binder
         // when the activity starts, so their total size counts against the transaction limit. Each
         // text here is a few thousand characters.
-        i1.putExtra("data", data);
+        intent.putExtra("data", data);
         // Fragment.startActivity throws IllegalStateException if the fragment is not attached to
         // an activity at this point.
-        startActivity(i1);
+        startActivity(intent);
         // Must run right after startActivity so that fade_in and fade_out replace the default
         // animation for this transition. Calling it before startActivity would not apply to this
         // start.
