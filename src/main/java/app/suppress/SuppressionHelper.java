@@ -1,10 +1,10 @@
 package app.suppress;
 
-import a8.d_2;
-
-import b8.c_2;
-
 import java.lang.reflect.Method;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
 
 /**
  * Calls Throwable.addSuppressed by reflection, so it does nothing when the method lookup found no
@@ -26,8 +26,8 @@ public class SuppressionHelper {
         }
     }
 
-    public c_2 newFallback() {
-        return new b8.b_2();
+    public Random newFallback() {
+        return new FallbackThreadLocalRandom();
     }
 
     // Rethrows any throwable unchanged, checked ones included
@@ -45,15 +45,15 @@ public class SuppressionHelper {
         static {
             Method add = null;
             Method[] methods = Throwable.class.getMethods();
-            d_2.f(methods, "throwableMethods");
+            Intrinsics.checkNotNullExpressionValue(methods, "throwableMethods");
             int length = methods.length;
             int j = 0;
             for (int i = 0; i < length; i++) {
                 Method method = methods[i];
-                if (d_2.c(method.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                     Class<?>[] parameterTypes = method.getParameterTypes();
-                    d_2.f(parameterTypes, "it.parameterTypes");
-                    if (parameterTypes.length == 1 && (d_2.c(parameterTypes[0], Throwable.class))) {
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
+                    if (parameterTypes.length == 1 && (Intrinsics.areEqual(parameterTypes[0], Throwable.class))) {
                         add = method;
                         break;
                     }
@@ -64,7 +64,7 @@ public class SuppressionHelper {
             int length2 = methods.length;
             while (true) {
                 if (j < length2) {
-                    if (d_2.c(methods[j].getName(), "getSuppressed")) {
+                    if (Intrinsics.areEqual(methods[j].getName(), "getSuppressed")) {
                         break;
                     }
                     j++;

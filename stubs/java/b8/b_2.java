@@ -1,7 +1,0 @@
-// Stand-in for a renamed library internal that app/suppress/SuppressionHelper.java names; only the members it uses.
-package b8;
-
-public class b_2 extends c_2 {
-    public b_2() {
-    }
-}
