@@ -60,7 +60,7 @@ public class CheckAppVersionRunnable implements Runnable {
                     }
                 };
         stringRequest.setShouldCache(false);
-        getRequestQueue(activity.getApplicationContext()).add(stringRequest);
+        getRequestQueue(activity).add(stringRequest);
     }
 
     /**

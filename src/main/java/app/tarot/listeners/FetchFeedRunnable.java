@@ -46,8 +46,7 @@ public class FetchFeedRunnable implements Runnable {
             // Any status other than 200 leaves the document null.
             final boolean isSuccess = connection.getResponseCode() == 200;
             if (isSuccess) {
-                final InputStream inputStream = connection.getInputStream();
-                try {
+                try (InputStream inputStream = connection.getInputStream()) {
                     final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                     // Entity references in the remote feed are not expanded, and external
                     // entities and DTDs are not loaded
@@ -57,8 +56,6 @@ public class FetchFeedRunnable implements Runnable {
                     disableFeature(factory, "http://apache.org/xml/features/nonvalidating/load-external-dtd");
                     final DocumentBuilder builder = factory.newDocumentBuilder();
                     document = builder.parse(inputStream);
-                } finally {
-                    inputStream.close();
                 }
             }
         } catch (MalformedURLException e) {

@@ -508,15 +508,12 @@ public class MonthlyHoroscopeActivity extends BaseActivity {
                         if (con.getResponseCode() == 200) {
 
                             // Only status 200 is parsed; any other status leaves doc null.
-                            InputStream data = con.getInputStream();
-                            try {
+                            try (InputStream data = con.getInputStream()) {
                                 DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
                                 // entity references in the downloaded feed are not expanded
                                 dbFactory.setExpandEntityReferences(false);
                                 DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
                                 doc = dBuilder.parse(data);
-                            } finally {
-                                data.close();
                             }
 
                         }

@@ -363,7 +363,6 @@ public class WeeklyHoroscopeActivity extends BaseActivity {
 
                     Document document = null;
                     HttpURLConnection urlConnection = null;
-                    InputStream inputStream = null;
                     try {
 
                         URL newUrl = new URL(url);
@@ -372,12 +371,13 @@ public class WeeklyHoroscopeActivity extends BaseActivity {
                         // Any status other than 200 leaves document null, the same as when an
                         // exception is caught. The null is still passed to the parser.
                         if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                            inputStream = urlConnection.getInputStream();
-                            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-                            // Entity references are not expanded into the parsed text.
-                            factory.setExpandEntityReferences(false);
-                            DocumentBuilder documentBuilder = factory.newDocumentBuilder();
-                            document = documentBuilder.parse(inputStream);
+                            try (InputStream inputStream = urlConnection.getInputStream()) {
+                                DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                                // Entity references are not expanded into the parsed text.
+                                factory.setExpandEntityReferences(false);
+                                DocumentBuilder documentBuilder = factory.newDocumentBuilder();
+                                document = documentBuilder.parse(inputStream);
+                            }
                         }
                     } catch (MalformedURLException e) {
                         e.printStackTrace();
@@ -388,13 +388,6 @@ public class WeeklyHoroscopeActivity extends BaseActivity {
                     } catch (SAXException e) {
                         e.printStackTrace();
                     } finally {
-                        if (inputStream != null) {
-                            try {
-                                inputStream.close();
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
-                        }
                         if (urlConnection != null) {
                             urlConnection.disconnect();
                         }
