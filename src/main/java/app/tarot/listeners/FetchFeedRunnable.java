@@ -86,7 +86,7 @@ public class FetchFeedRunnable implements Runnable {
     /**
      * A feature the parser does not support is skipped rather than failing the whole fetch.
      */
-    private static void disableFeature(DocumentBuilderFactory factory, String feature) {
+    public static void disableFeature(DocumentBuilderFactory factory, String feature) {
         try {
             factory.setFeature(feature, false);
         } catch (ParserConfigurationException e) {

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import app.ui.NetworkChecker;
 import app.ui.PreferenceStore;
 import app.parser.HoroscopeParser;
+import app.tarot.listeners.FetchFeedRunnable;
 import app.ads.InterstitialLoadCallback;
 import app.model.CardItem;
 
@@ -413,6 +414,10 @@ public class DailyHoroscopeActivity extends AppCompatActivity {
                         if (wsResponse == 200) {
                             try (InputStream is = conn.getInputStream()) {
                                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+                                // External entities and DTDs in the downloaded feed are not loaded.
+                                FetchFeedRunnable.disableFeature(factory, "http://xml.org/sax/features/external-general-entities");
+                                FetchFeedRunnable.disableFeature(factory, "http://xml.org/sax/features/external-parameter-entities");
+                                FetchFeedRunnable.disableFeature(factory, "http://apache.org/xml/features/nonvalidating/load-external-dtd");
                                 DocumentBuilder builder = factory.newDocumentBuilder();
                                 doc = builder.parse(is);
                             }

@@ -22,6 +22,7 @@ import app.ui.PreferenceStore;
 import base.BaseActivity;
 
 import app.parser.HoroscopeParser;
+import app.tarot.listeners.FetchFeedRunnable;
 
 import listener.MonthlyAdListener;
 
@@ -510,8 +511,12 @@ public class MonthlyHoroscopeActivity extends BaseActivity {
                             // Only status 200 is parsed; any other status leaves doc null.
                             try (InputStream data = con.getInputStream()) {
                                 DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
-                                // entity references in the downloaded feed are not expanded
+                                // entity references in the downloaded feed are not expanded, and external entities and
+                                // DTDs are not loaded
                                 dbFactory.setExpandEntityReferences(false);
+                                FetchFeedRunnable.disableFeature(dbFactory, "http://xml.org/sax/features/external-general-entities");
+                                FetchFeedRunnable.disableFeature(dbFactory, "http://xml.org/sax/features/external-parameter-entities");
+                                FetchFeedRunnable.disableFeature(dbFactory, "http://apache.org/xml/features/nonvalidating/load-external-dtd");
                                 DocumentBuilder dBuilder = dbFactory.newDocumentBuilder();
                                 doc = dBuilder.parse(data);
                             }

@@ -23,6 +23,7 @@ import base.BaseActivity;
 import app.model.CardItem;
 
 import app.parser.HoroscopeParser;
+import app.tarot.listeners.FetchFeedRunnable;
 
 import app.ui.NetworkChecker;
 import app.ui.PreferenceStore;
@@ -373,8 +374,12 @@ public class WeeklyHoroscopeActivity extends BaseActivity {
                         if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                             try (InputStream inputStream = urlConnection.getInputStream()) {
                                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-                                // Entity references are not expanded into the parsed text.
+                                // Entity references are not expanded into the parsed text, and external entities and DTDs
+                                // are not loaded.
                                 factory.setExpandEntityReferences(false);
+                                FetchFeedRunnable.disableFeature(factory, "http://xml.org/sax/features/external-general-entities");
+                                FetchFeedRunnable.disableFeature(factory, "http://xml.org/sax/features/external-parameter-entities");
+                                FetchFeedRunnable.disableFeature(factory, "http://apache.org/xml/features/nonvalidating/load-external-dtd");
                                 DocumentBuilder documentBuilder = factory.newDocumentBuilder();
                                 document = documentBuilder.parse(inputStream);
                             }

@@ -21,6 +21,7 @@ import feedserver.FeedServer;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.After;
 import org.junit.Before;
@@ -160,6 +161,24 @@ public class HoroscopeFeedsTest {
 
         String failure = daily.getString(R.string.failure_fetch_data);
         assertTexts(failure, new String[3], daily.dailyHoroscope, weekly.weeklyOverviewText, monthly.monthlyOverviewText);
+    }
+
+    @Test
+    public void aFeedNamingAnOuterDtdStillShows() throws Exception {
+        String doctype = "<!DOCTYPE rss SYSTEM \"" + System.getProperty("tarot.feed.url") + "rss-0.91.dtd\">";
+        for (String name : new String[] {"daily-extended", "weekly-overview", "monthly-overview"}) {
+            feed(name);
+            Path file = feeds.getRoot().toPath().resolve(name + ".aspx");
+            Files.write(file, (doctype + new String(Files.readAllBytes(file), StandardCharsets.UTF_8))
+                    .getBytes(StandardCharsets.UTF_8));
+        }
+        DailyHoroscopeActivity daily = open(DailyHoroscopeActivity.class, "Leo");
+        WeeklyHoroscopeActivity weekly = open(WeeklyHoroscopeActivity.class, "Leo");
+        MonthlyHoroscopeActivity monthly = open(MonthlyHoroscopeActivity.class, "Leo");
+        awaitLoaded(daily.dailyOverviewProgressBar, weekly.overviewProgress, monthly.overviewProgress);
+
+        assertTexts(" for Leo", new String[] {"daily-extended", "weekly-overview", "monthly-overview"},
+                daily.dailyHoroscope, weekly.weeklyOverviewText, monthly.monthlyOverviewText);
     }
 
     @Test
