@@ -1396,9 +1396,8 @@ public class TarotCard implements bl0, e_2, o1_2 {
                 a[i] &= bitMasks[i & 1];
                 a[i + 1] += carry;
             }
-        }
-        {
-            // The carry out of a[9] is worth 2^255 and folds back into a[0] as 19 times carry.
+            // The carry out of a[9] is worth 2^255 and folds back into a[0] as 19 times carry. The
+            // pass runs twice because this fold can take a[0] past 26 bits again.
             int carry = (int) (a[9] >> 25);
             a[9] &= bitMasks[1];
 

@@ -72,6 +72,9 @@ public class TarotCardTest {
             TarotCard.squareFieldElement(square, limbs(x));
             assertEquals(x.multiply(x).mod(P), decode(TarotCard.toByteArray(square)));
         }
+        // A carry out of the top limb into a full lowest limb carries on into the next limb.
+        long[] carried = {(1 << 26) - 1, 1, 0, 0, 0, 0, 0, 0, 0, 1 << 25};
+        assertEquals(BigInteger.valueOf((1L << 27) + 18), decode(TarotCard.toByteArray(carried)));
         // The modulus itself and values just above it are reduced to their residue.
         assertArrayEquals(new byte[32], TarotCard.toByteArray(limbs(P)));
     }
