@@ -70,6 +70,10 @@ public class YearlyHoroscopeActivityNewTest {
 
         click(libra, R.id.back);
         assertTrue(libra.isFinishing());
+
+        YearlyHoroscopeActivityNew leo = open("Leo");
+        assertTrue(text(leo, R.id.love_text).contains("The chances of Leo pregnancy"));
+        assertTrue(text(leo, R.id.health_text).contains("Leo, religious"));
     }
 
     @Test
