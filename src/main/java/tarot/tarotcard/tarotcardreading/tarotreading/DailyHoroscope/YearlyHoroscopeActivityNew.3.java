@@ -31,8 +31,16 @@ public class YearlyHoroscopeActivityNew extends BaseActivity {
      * Each rating handler sets all five of these images, not only the ones that change. So a
      * rating picked earlier never leaves stale filled stars behind.
      */
-    @BindView
-    public ImageView firstStar, secondStar, thirdStar, fourthStar, fifthStar;
+    @BindView(R.id.firstStar)
+    public ImageView firstStar;
+    @BindView(R.id.secondStar)
+    public ImageView secondStar;
+    @BindView(R.id.thirdStar)
+    public ImageView thirdStar;
+    @BindView(R.id.fourthStar)
+    public ImageView fourthStar;
+    @BindView(R.id.fifthStar)
+    public ImageView fifthStar;
 
     /**
      * Must be non-null before the finance button is pressed for any recognised sign. Every case

@@ -28,15 +28,15 @@ public class TwentyThreeHoroscopeFragment extends Fragment {
      * fields, so they stay non-private. Until binding runs they are null, and fifthClick would
      * throw on them.
      */
-    @BindView
+    @BindView(R.id.firstStar)
     public ImageView firstStar;
-    @BindView
+    @BindView(R.id.secondStar)
     public ImageView secondStar;
-    @BindView
+    @BindView(R.id.thirdStar)
     public ImageView thirdStar;
-    @BindView
+    @BindView(R.id.fourthStar)
     public ImageView fourthStar;
-    @BindView
+    @BindView(R.id.fifthStar)
     public ImageView fifthStar;
 
     /**

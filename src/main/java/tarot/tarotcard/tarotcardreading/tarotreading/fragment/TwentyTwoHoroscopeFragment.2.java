@@ -28,8 +28,16 @@ public class TwentyTwoHoroscopeFragment extends n {
      * All five images must be bound before fifthClick runs, because it dereferences each one
      * without a null check.
      */
-    @BindView
-    public ImageView firstStar, secondStar, thirdStar, fourthStar, fifthStar;
+    @BindView(R.id.firstStar)
+    public ImageView firstStar;
+    @BindView(R.id.secondStar)
+    public ImageView secondStar;
+    @BindView(R.id.thirdStar)
+    public ImageView thirdStar;
+    @BindView(R.id.fourthStar)
+    public ImageView fourthStar;
+    @BindView(R.id.fifthStar)
+    public ImageView fifthStar;
     /**
      * Must be non-null before familyMoreTextView is tapped for any of the twelve known signs, or
      * the per-case check throws.

@@ -34,15 +34,15 @@ public class TwentyTwoHoroscopeFragment extends n {
      * The five stars are always repainted together, each one filled or outlined. Without this, a
      * filled star from an earlier pick would stay lit.
      */
-    @BindView
+    @BindView(R.id.firstStar)
     public ImageView firstStar;
-    @BindView
+    @BindView(R.id.secondStar)
     public ImageView secondStar;
-    @BindView
+    @BindView(R.id.thirdStar)
     public ImageView thirdStar;
-    @BindView
+    @BindView(R.id.fourthStar)
     public ImageView fourthStar;
-    @BindView
+    @BindView(R.id.fifthStar)
     public ImageView fifthStar;
     /**
      * No method here reads this field, but every sign case below checks it is non-null before
