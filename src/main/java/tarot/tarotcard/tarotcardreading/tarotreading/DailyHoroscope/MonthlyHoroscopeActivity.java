@@ -511,8 +511,8 @@ public class MonthlyHoroscopeActivity extends BaseActivity {
                             // Only status 200 is parsed; any other status leaves doc null.
                             try (InputStream data = con.getInputStream()) {
                                 DocumentBuilderFactory dbFactory = DocumentBuilderFactory.newInstance();
-                                // entity references in the downloaded feed are not expanded, and external entities and
-                                // DTDs are not loaded
+                                // entity references in the downloaded feed are not expanded, and external
+                                // entities and DTDs are not loaded
                                 dbFactory.setExpandEntityReferences(false);
                                 FetchFeedRunnable.disableFeature(dbFactory, "http://xml.org/sax/features/external-general-entities");
                                 FetchFeedRunnable.disableFeature(dbFactory, "http://xml.org/sax/features/external-parameter-entities");

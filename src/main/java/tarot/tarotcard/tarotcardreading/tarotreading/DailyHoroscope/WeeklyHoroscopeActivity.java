@@ -374,8 +374,8 @@ public class WeeklyHoroscopeActivity extends BaseActivity {
                         if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                             try (InputStream inputStream = urlConnection.getInputStream()) {
                                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-                                // Entity references are not expanded into the parsed text, and external entities and DTDs
-                                // are not loaded.
+                                // Entity references are not expanded into the parsed text, and external
+                                // entities and DTDs are not loaded.
                                 factory.setExpandEntityReferences(false);
                                 FetchFeedRunnable.disableFeature(factory, "http://xml.org/sax/features/external-general-entities");
                                 FetchFeedRunnable.disableFeature(factory, "http://xml.org/sax/features/external-parameter-entities");
